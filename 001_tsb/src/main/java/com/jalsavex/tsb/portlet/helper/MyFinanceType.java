@@ -1,0 +1,5 @@
+package com.jalsavex.tsb.portlet.helper;
+
+public enum MyFinanceType {
+	mine, ours, theirs;
+}

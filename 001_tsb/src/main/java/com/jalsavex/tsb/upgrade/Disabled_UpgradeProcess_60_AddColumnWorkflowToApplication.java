@@ -1,0 +1,24 @@
+package com.jalsavex.tsb.upgrade;
+
+import com.liferay.portal.kernel.log.Log;
+import com.liferay.portal.kernel.log.LogFactoryUtil;
+import com.technophobia.connect.referencedata.upgrade.DoAsAdminUpgradeProcess;
+
+/**
+ * Does no work: doUpgradeAsAdmin is empty, so reaching threshold 60 adds no column to any table.
+ */
+public class Disabled_UpgradeProcess_60_AddColumnWorkflowToApplication extends DoAsAdminUpgradeProcess {
+
+    private static final Log LOG = LogFactoryUtil
+            .getLog(Disabled_UpgradeProcess_60_AddColumnWorkflowToApplication.class);
+    
+    @Override
+    public int getThreshold() {
+        return 60;
+    }
+
+    @Override
+    protected void doUpgradeAsAdmin() throws Exception {
+    }
+
+}
