@@ -438,7 +438,7 @@ public class ListApplications extends MVCPortlet {
     		for (WorkflowInstance workflowInstance : wfInstances) {
     			w.print("<tr>");
     			w.print("<td colspan=\"4\">Showing all tasks for " + (workflowInstance.isComplete() ? "finished" : "open")  + " main workflow " + workflowInstance.getWorkflowDefinitionName() + " v" + workflowInstance.getWorkflowDefinitionVersion() + "</td>");
-    			List<WorkflowTask> tasks = WorkflowTaskManagerUtil.getWorkflowTasksByWorkflowInstance(application.getCompanyId(), 0, workflowInstance.getWorkflowInstanceId(), null, -1, -1, null);
+    			List<WorkflowTask> tasks = WorkflowTaskManagerUtil.getWorkflowTasksByWorkflowInstance(application.getCompanyId(), 0L, workflowInstance.getWorkflowInstanceId(), null, -1, -1, null);
 				w.print("</tr>");
     			for (WorkflowTask task : tasks) {
 	    			w.print("<tr>");
@@ -467,7 +467,7 @@ public class ListApplications extends MVCPortlet {
 	    			w.print("<td colspan=\"4\">&nbsp;&nbsp;&nbsp;&nbsp;Showing all tasks for " + (workflowInstance.isComplete() ? "finished" : "open") + " subworkflow " + workflowInstance.getWorkflowDefinitionName() + " v" + workflowInstance.getWorkflowDefinitionVersion() + "</td>");
 	    			w.print("</tr>");
 	    			
-	    			List<WorkflowTask> tasks = WorkflowTaskManagerUtil.getWorkflowTasksByWorkflowInstance(application.getCompanyId(), 0, workflowInstance.getWorkflowInstanceId(), null, -1, -1, null);
+	    			List<WorkflowTask> tasks = WorkflowTaskManagerUtil.getWorkflowTasksByWorkflowInstance(application.getCompanyId(), 0L, workflowInstance.getWorkflowInstanceId(), null, -1, -1, null);
 	    			for (WorkflowTask task : tasks) {
 		    			w.print("<tr>");
 		    			w.print("<td>&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp; Task " + task.getName() + "</td>");

@@ -241,7 +241,7 @@ public class SubmitApplication extends MVCPortlet {
 			if(wfInstances.size() > 0){
 				List<WorkflowTask> wfTasks = WorkflowTaskManagerUtil.getWorkflowTasksByWorkflowInstance(
 						application.getCompanyId(), 
-						0, 
+						0L, 
 						wfInstances.get(0).getWorkflowInstanceId(), 
 						false, 
 						-1, 
@@ -317,7 +317,7 @@ public class SubmitApplication extends MVCPortlet {
 			user = PortalUtil.getUser(resourceRequest);
         } catch (PortalException | SystemException e) {
             log.warn("serverResource called from not authenticated user. (Message: " + e.getMessage() + ")");
-            resourceResponse.setProperty(MimeResponse.HTTP_STATUS_CODE, Integer.toString(HttpServletResponse.SC_FORBIDDEN));
+            resourceResponse.setProperty(ResourceResponse.HTTP_STATUS_CODE, Integer.toString(HttpServletResponse.SC_FORBIDDEN));
             return;
         }
 		

@@ -88,7 +88,7 @@ public class WorkflowUtils {
 				// completed tasks, so an open "submit" task is never returned.
 				List<WorkflowTask> wfTasks = WorkflowTaskManagerUtil.getWorkflowTasksByWorkflowInstance(
 						application.getCompanyId(),
-						0,
+						0L,
 						wfInstances.get(0).getWorkflowInstanceId(),
 						true,
 						-1,
@@ -214,7 +214,7 @@ public class WorkflowUtils {
 							closed, -1, -1, null);
 			if (wfInstances.size()>0) {
 				return WorkflowTaskManagerUtil.getWorkflowTasksByWorkflowInstance(
-						companyId, 0, wfInstances.get(0).getWorkflowInstanceId(),
+						companyId, 0L, wfInstances.get(0).getWorkflowInstanceId(),
 						closed, -1, -1, null);
 			}
 

@@ -213,13 +213,11 @@ public interface ApplicationModel extends BaseModel<Application>, GroupedModel, 
 
 	public void setOrbeonFormValues(String orbeonFormValues);
 
-	@Override
 	public boolean getApproved();
 
 	@Override
 	public boolean isApproved();
 
-	@Override
 	public boolean isDenied();
 
 	@Override
@@ -228,16 +226,13 @@ public interface ApplicationModel extends BaseModel<Application>, GroupedModel, 
 	@Override
 	public boolean isExpired();
 
-	@Override
 	public boolean isInactive();
 
-	@Override
 	public boolean isIncomplete();
 
 	@Override
 	public boolean isPending();
 
-	@Override
 	public boolean isScheduled();
 
 	/**

@@ -383,6 +383,10 @@ public class CompetitionPhaseWrapper implements CompetitionPhase,
 		return new CompetitionPhaseWrapper(_competitionPhase.toEscapedModel());
 	}
 
+	public com.jalsavex.tsb.model.CompetitionPhase toUnescapedModel() {
+		return new CompetitionPhaseWrapper(_competitionPhase.toUnescapedModel());
+	}
+
 	@Override
 	public java.lang.String toString() {
 		return _competitionPhase.toString();

@@ -348,6 +348,11 @@ public class CompetitionTypeWrapper implements CompetitionType,
 	}
 
 	@Override
+	public com.jalsavex.tsb.model.CompetitionType toUnescapedModel() {
+		return new CompetitionTypeWrapper(_competitionType.toUnescapedModel());
+	}
+
+	@Override
 	public java.lang.String toString() {
 		return _competitionType.toString();
 	}

@@ -379,6 +379,10 @@ public class CustomWorkflowActionDefinitionWrapper
 		return new CustomWorkflowActionDefinitionWrapper(_customWorkflowActionDefinition.toEscapedModel());
 	}
 
+	public com.jalsavex.tsb.model.CustomWorkflowActionDefinition toUnescapedModel() {
+		return new CustomWorkflowActionDefinitionWrapper(_customWorkflowActionDefinition.toUnescapedModel());
+	}
+
 	@Override
 	public java.lang.String toString() {
 		return _customWorkflowActionDefinition.toString();

@@ -276,6 +276,11 @@ public class FormConfigurationWrapper implements FormConfiguration,
     }
 
     @Override
+    public com.jalsavex.tsb.model.FormConfiguration toUnescapedModel() {
+        return new FormConfigurationWrapper(_formConfiguration.toUnescapedModel());
+    }
+
+    @Override
     public java.lang.String toString() {
         return _formConfiguration.toString();
     }

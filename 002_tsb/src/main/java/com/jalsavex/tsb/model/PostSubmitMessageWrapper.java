@@ -305,6 +305,11 @@ public class PostSubmitMessageWrapper implements PostSubmitMessage,
 	}
 
 	@Override
+	public com.jalsavex.tsb.model.PostSubmitMessage toUnescapedModel() {
+		return new PostSubmitMessageWrapper(_postSubmitMessage.toUnescapedModel());
+	}
+
+	@Override
 	public java.lang.String toString() {
 		return _postSubmitMessage.toString();
 	}

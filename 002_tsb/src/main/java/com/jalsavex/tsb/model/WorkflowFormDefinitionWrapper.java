@@ -696,6 +696,11 @@ public class WorkflowFormDefinitionWrapper implements WorkflowFormDefinition,
 	}
 
 	@Override
+	public com.jalsavex.tsb.model.WorkflowFormDefinition toUnescapedModel() {
+		return new WorkflowFormDefinitionWrapper(_workflowFormDefinition.toUnescapedModel());
+	}
+
+	@Override
 	public java.lang.String toString() {
 		return _workflowFormDefinition.toString();
 	}

@@ -463,7 +463,6 @@ public interface WorkflowFormInstanceModel extends BaseModel<WorkflowFormInstanc
 	 * @return the status by user uuid of this workflow form instance
 	 * @throws SystemException if a system exception occurred
 	 */
-	@Override
 	public String getStatusByUserUuid() throws SystemException;
 
 	/**
@@ -471,7 +470,6 @@ public interface WorkflowFormInstanceModel extends BaseModel<WorkflowFormInstanc
 	 *
 	 * @param statusByUserUuid the status by user uuid of this workflow form instance
 	 */
-	@Override
 	public void setStatusByUserUuid(String statusByUserUuid);
 
 	/**
@@ -531,7 +529,6 @@ public interface WorkflowFormInstanceModel extends BaseModel<WorkflowFormInstanc
 	@Override
 	public boolean isApproved();
 
-	@Override
 	public boolean isDenied();
 
 	@Override
@@ -540,16 +537,13 @@ public interface WorkflowFormInstanceModel extends BaseModel<WorkflowFormInstanc
 	@Override
 	public boolean isExpired();
 
-	@Override
 	public boolean isInactive();
 
-	@Override
 	public boolean isIncomplete();
 
 	@Override
 	public boolean isPending();
 
-	@Override
 	public boolean isScheduled();
 
 	/**

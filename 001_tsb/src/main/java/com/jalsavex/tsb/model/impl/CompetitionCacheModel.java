@@ -257,6 +257,7 @@ public class CompetitionCacheModel implements CacheModel<Competition>,
 		}
 
 		competitionImpl.setHideApplyButton(hideApplyButton);
+		competitionImpl.setPhasesEnabled(phasesEnabled);
 
 		if (supportTelephoneNumber == null) {
 			competitionImpl.setSupportTelephoneNumber(StringPool.BLANK);
@@ -308,6 +309,7 @@ public class CompetitionCacheModel implements CacheModel<Competition>,
 	public long webContentArticleId;
 	public String externalCompetitionUrl;
 	public boolean hideApplyButton;
+	public boolean phasesEnabled;
 	public String supportTelephoneNumber;
 	public boolean visibleOutsideParentScope;
 	public long userGroupId;

@@ -1,5 +1,11 @@
 package com.jalsavex.tsb.model.impl;
 
+import com.liferay.portal.kernel.exception.SystemException;
+import com.jalsavex.tsb.model.CompetitionPhase;
+import com.jalsavex.tsb.service.CompetitionPhaseLocalServiceUtil;
+
+import java.util.List;
+
 /**
  * The extended model implementation for the Competition service.
  *
@@ -16,4 +22,10 @@ public class CompetitionImpl extends CompetitionBaseImpl {
 	 *
 	 * Never modify or reference this class directly. All methods that expect a competition model instance should use the {@link com.jalsavex.tsb.model.Competition} interface instead.
 	 */
+
+	@Override
+	public List<CompetitionPhase> getCompetitionPhases() throws SystemException {
+		return CompetitionPhaseLocalServiceUtil.getCompetitionPhases(
+			getCompetitionId());
+	}
 }

@@ -58,6 +58,7 @@ public class CustomWorkflowActionDefinitionCacheModel implements CacheModel<Cust
 
 		customWorkflowActionDefinitionImpl.setCustomWorkflowActionDefinitionId(customWorkflowActionDefinitionId);
 		customWorkflowActionDefinitionImpl.setCompetitionId(competitionId);
+		customWorkflowActionDefinitionImpl.setFormConfigurationId(formConfigurationId);
 		customWorkflowActionDefinitionImpl.setCompanyId(companyId);
 
 		if (className == null) {
@@ -93,6 +94,7 @@ public class CustomWorkflowActionDefinitionCacheModel implements CacheModel<Cust
 	public String uuid;
 	public long customWorkflowActionDefinitionId;
 	public long competitionId;
+	public long formConfigurationId;
 	public long companyId;
 	public String className;
 	public int workflowStatus;

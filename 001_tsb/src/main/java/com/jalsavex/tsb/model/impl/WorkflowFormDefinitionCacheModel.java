@@ -22,6 +22,7 @@ public class WorkflowFormDefinitionCacheModel implements CacheModel<WorkflowForm
     public long companyId;
     public long modifiedDate;
     public long competitionId;
+    public long formConfigurationId;
     public String siteTemplateName;
     public long workflowVersion;
     public String workflowName;
@@ -107,6 +108,7 @@ public class WorkflowFormDefinitionCacheModel implements CacheModel<WorkflowForm
         }
 
         workflowFormDefinitionImpl.setCompetitionId(competitionId);
+        workflowFormDefinitionImpl.setFormConfigurationId(formConfigurationId);
 
         if (siteTemplateName == null) {
             workflowFormDefinitionImpl.setSiteTemplateName(StringPool.BLANK);

@@ -174,7 +174,7 @@ public class CurrentWorkflowTaskHelper {
 			if (wfInstances.size() > 0) {
 				List<WorkflowTask> wfTasks = WorkflowTaskManagerUtil.getWorkflowTasksByWorkflowInstance(
 						application.getCompanyId(), 
-						0, 
+						0L, 
 						wfInstances.get(0).getWorkflowInstanceId(), 
 						false, 
 						QueryUtil.ALL_POS, 

@@ -327,6 +327,47 @@ public interface CustomWorkflowActionDefinitionPersistence extends BasePersisten
 		throws com.liferay.portal.kernel.exception.SystemException,
 			com.jalsavex.tsb.NoSuchCustomWorkflowActionDefinitionException;
 
+	public java.util.List<com.jalsavex.tsb.model.CustomWorkflowActionDefinition> findByFormConfiguration(
+		long formConfigurationId)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	public java.util.List<com.jalsavex.tsb.model.CustomWorkflowActionDefinition> findByFormConfiguration(
+		long formConfigurationId, int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	public java.util.List<com.jalsavex.tsb.model.CustomWorkflowActionDefinition> findByFormConfiguration(
+		long formConfigurationId, int start, int end,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	public com.jalsavex.tsb.model.CustomWorkflowActionDefinition findByFormConfiguration_First(
+		long formConfigurationId,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException,
+			com.jalsavex.tsb.NoSuchCustomWorkflowActionDefinitionException;
+
+	public com.jalsavex.tsb.model.CustomWorkflowActionDefinition fetchByFormConfiguration_First(
+		long formConfigurationId,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	public com.jalsavex.tsb.model.CustomWorkflowActionDefinition findByFormConfiguration_Last(
+		long formConfigurationId,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException,
+			com.jalsavex.tsb.NoSuchCustomWorkflowActionDefinitionException;
+
+	public com.jalsavex.tsb.model.CustomWorkflowActionDefinition fetchByFormConfiguration_Last(
+		long formConfigurationId,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	public com.jalsavex.tsb.model.CustomWorkflowActionDefinition[] findByFormConfiguration_PrevAndNext(
+		long customWorkflowActionDefinitionId, long formConfigurationId,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException,
+			com.jalsavex.tsb.NoSuchCustomWorkflowActionDefinitionException;
+
 	/**
 	 * Returns all the custom workflow action definitions where competitionId = &#63; and status = &#63;.
 	 *
@@ -515,6 +556,9 @@ public interface CustomWorkflowActionDefinitionPersistence extends BasePersisten
 	public void removeByCompetition(long competitionId)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
+	public void removeByFormConfiguration(long formConfigurationId)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
 	/**
 	 * Removes all the custom workflow action definitions where competitionId = &#63; and status = &#63; from the database.
 	 *
@@ -551,6 +595,9 @@ public interface CustomWorkflowActionDefinitionPersistence extends BasePersisten
 	 * @throws SystemException if a system exception occurred
 	 */
 	public int countByCompetition(long competitionId)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	public int countByFormConfiguration(long formConfigurationId)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**

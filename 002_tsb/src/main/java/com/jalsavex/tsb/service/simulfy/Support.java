@@ -22,6 +22,8 @@ import com.jalsavex.tsb.service.CurrentWorkflowTaskLocalServiceUtil;
 import com.jalsavex.tsb.service.WorkflowFormDefinitionLocalServiceUtil;
 import com.jalsavex.tsb.service.WorkflowFormInstanceLocalServiceUtil;
 
+import java.util.List;
+
 import javax.portlet.PortletRequest;
 import javax.servlet.http.HttpServletRequest;
 
@@ -58,7 +60,8 @@ public class Support {
 				// invalid group
 				return false;
 			}
-			Application application = ApplicationLocalServiceUtil.getApplicationByGroupId(groupId);
+			List<Application> applications = ApplicationLocalServiceUtil.getApplicationByGroupId(groupId);
+			Application application = applications.isEmpty() ? null : applications.get(0);
 			if(application == null) {
 				return false;
 			}

@@ -1,0 +1,7 @@
+<%@ include file="/html/init.jsp" %>
+
+<%
+boolean ktp = false;
+%>
+
+<%@ include file="/html/listapplications/list.jspf" %>
