@@ -43,7 +43,8 @@ done
 export CATALINA_OPTS="-Dfile.encoding=UTF8 -Djava.net.preferIPv4Stack=true -Duser.timezone=GMT -Xmx1536m \
  -Dorg.apache.catalina.loader.WebappClassLoader.ENABLE_CLEAR_REFERENCES=false \
  -javaagent:$BASE/liferay/agent/java17-agent.jar $OPENS ${EXTRA_OPTS:-}"
-OFFSET=$(( $(stat -c %s "$LOG" 2>/dev/null || echo 0) + 1 ))
+mark() { OFFSET=$(( $(stat -c %s "$LOG" 2>/dev/null || echo 0) + 1 )); }
+mark
 "$CATALINA_HOME/bin/catalina.sh" start >/dev/null
 echo "portal pid $(cat $CATALINA_PID), log $LOG"
 
@@ -58,9 +59,9 @@ wait_for() {  # wait_for <regex> <what>: new lines of catalina.out since this st
 }
 wait_for 'Server startup in' "portal up on http://localhost:8080/"
 if [ -f "$WORKFLOW_WAR" ]; then
-  cp "$WORKFLOW_WAR" "$BASE/liferay/deploy/"
+  mark; cp "$WORKFLOW_WAR" "$BASE/liferay/deploy/"
   wait_for 'for workflow-engine-stub (is|are) available' "workflow-engine-stub deployed"
 fi
 [ -f "$PORTLET_WAR" ] || { echo "no $PORTLET_WAR"; exit 1; }
-cp "$PORTLET_WAR" "$BASE/liferay/deploy/"
+mark; cp "$PORTLET_WAR" "$BASE/liferay/deploy/"
 wait_for 'portlets? for tsb-competitions-portlet (is|are) available' "tsb-competitions-portlet deployed"

@@ -67,6 +67,6 @@ for (int d = 0; d < dateKeys.length; d++) {
 	</aui:select>
 	<aui:button-row>
 		<aui:button type="submit" value="Save" />
-		<aui:button href="<%= backURL %>" value="Cancel" />
+		<a href="<%= backURL %>">Cancel</a>
 	</aui:button-row>
 </aui:form>

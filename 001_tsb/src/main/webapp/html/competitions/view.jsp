@@ -16,7 +16,7 @@ String compmessage = ParamUtil.getString(request, "compmessage");
 <% } %>
 
 <portlet:actionURL name="startCompetition" var="startCompetitionURL" />
-<aui:button href="<%= startCompetitionURL %>" value="Add competition" />
+<a href="<%= startCompetitionURL %>">Add competition</a>
 
 <table class="taglib-search-iterator">
 	<tr class="portlet-section-header results-header">

@@ -44,6 +44,6 @@ String applicantGroups = "," + GetterUtil.getString(competitionType.getApplicant
 	</aui:select>
 	<aui:button-row>
 		<aui:button type="submit" value="Save" />
-		<aui:button href="<%= backURL %>" value="Cancel" />
+		<a href="<%= backURL %>">Cancel</a>
 	</aui:button-row>
 </aui:form>

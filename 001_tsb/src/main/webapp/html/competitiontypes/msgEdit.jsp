@@ -22,6 +22,6 @@ List<CompetitionType> competitionTypes = (List<CompetitionType>)request.getAttri
 	<aui:input name="message" type="textarea" value="<%= msg.getMessage() %>" />
 	<aui:button-row>
 		<aui:button type="submit" value="Save" />
-		<aui:button href="<%= backURL %>" value="Cancel" />
+		<a href="<%= backURL %>">Cancel</a>
 	</aui:button-row>
 </aui:form>

@@ -14,7 +14,7 @@ if (messages == null) {
 <h3>Post-submit messages of <%= h(competitionType) %></h3>
 
 <portlet:actionURL name="newMessage" var="newURL"><portlet:param name="competitionType" value="<%= competitionType %>" /></portlet:actionURL>
-<aui:button href="<%= newURL %>" value="Add message" />
+<a href="<%= newURL %>">Add message</a>
 
 <table class="taglib-search-iterator">
 	<tr class="portlet-section-header results-header"><th>Sub-flow</th><th>Workflow phase</th><th>Message</th><th>Actions</th></tr>

@@ -9,7 +9,7 @@ if (competitionTypes == null) {
 %>
 
 <portlet:actionURL name="startCompetitionType" var="startURL" />
-<aui:button href="<%= startURL %>" value="Add competition type" />
+<a href="<%= startURL %>">Add competition type</a>
 
 <table class="taglib-search-iterator">
 	<tr class="portlet-section-header results-header"><th>Name</th><th>Description</th><th>Actions</th></tr>

@@ -20,7 +20,7 @@ String errorMessage = (String)request.getAttribute("errorMessage");
 		<aui:input label="Application title" name="title" />
 		<aui:button-row>
 			<aui:button type="submit" value="Create application" />
-			<aui:button href="<%= cancelURL %>" value="Cancel" />
+			<a href="<%= cancelURL %>">Cancel</a>
 		</aui:button-row>
 	</aui:form>
 <% } %>

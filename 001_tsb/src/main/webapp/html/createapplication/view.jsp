@@ -23,6 +23,6 @@ String errorMessage = (String)request.getAttribute("errorMessage");
 	<% } %>
 	<% if (!competition.isHideApplyButton()) { %>
 		<portlet:renderURL var="createURL"><portlet:param name="pmode" value="create" /><portlet:param name="competitionName" value="<%= competitionName %>" /></portlet:renderURL>
-		<aui:button href="<%= createURL %>" value="Apply" />
+		<a href="<%= createURL %>">Apply</a>
 	<% } %>
 <% } %>

@@ -9,29 +9,20 @@ String path = ParamUtil.getString(resourceRequest, "path");
 if (!path.endsWith("/")) {
 	path = path + "/";
 }
+ExistCollection collection = (result == null) ? null : result.getCollection();
 %>
 
-<% if (result == null || result.getCollection() == null) { %>
+<% if (collection == null) { %>
 	<p>Nothing found under <%= h(path) %></p>
 <% } else { %>
-	<h4><%= h(result.getCollection().getName()) %></h4>
+	<h4><%= h(collection.getName()) %></h4>
 	<ul>
-	<%
-	if (result.getCollection().getResources() != null) {
-		for (ExistResource resource : result.getCollection().getResources()) {
-			String childPath = path + resource.getName();
-			if (resource instanceof ExistCollection) {
-	%>
-		<li><a href="javascript:;" onclick="<portlet:namespace />browse('<%= HtmlUtil.escapeJS(childPath + "/") %>');"><%= h(resource.getName()) %>/</a></li>
-	<%
-			} else {
-	%>
-		<portlet:resourceURL var="fileURL"><portlet:param name="existFile" value="existFile" /><portlet:param name="path" value="<%= childPath %>" /></portlet:resourceURL>
-		<li><a href="<%= fileURL %>"><%= h(resource.getName()) %></a></li>
-	<%
-			}
-		}
-	}
-	%>
+	<% if (collection.getCollections() != null) { for (ExistCollection child : collection.getCollections()) { %>
+		<li><a href="javascript:;" onclick="<portlet:namespace />browse('<%= HtmlUtil.escapeJS(path + child.getName() + "/") %>');"><%= h(child.getName()) %>/</a></li>
+	<% } } %>
+	<% if (collection.getResources() != null) { for (ExistResource resource : collection.getResources()) { %>
+		<portlet:resourceURL var="fileURL"><portlet:param name="existFile" value="existFile" /><portlet:param name="path" value="<%= path + resource.getName() %>" /></portlet:resourceURL>
+		<li><a href="<%= fileURL %>"><%= h(resource.getName()) %></a> <%= day(resource.getLastModified()) %></li>
+	<% } } %>
 	</ul>
 <% } %>

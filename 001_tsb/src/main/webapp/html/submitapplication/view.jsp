@@ -8,7 +8,7 @@
 <%@ page import="com.jalsavex.tsb.workflow.WorkflowUtils" %>
 
 <%
-Application application = (Application)request.getAttribute("application");
+Application app = (Application)request.getAttribute("application");
 WorkflowFormInstance workflowFormInstance = (WorkflowFormInstance)request.getAttribute("workflowFormInstance");
 WorkflowTask task = (WorkflowTask)request.getAttribute("task");
 List<String> phases = (List<String>)request.getAttribute("phases");
@@ -19,11 +19,11 @@ String simulfyServerURL = (String)request.getAttribute("simulfyServerURL");
 String nextPageSaved = (String)request.getAttribute("nextPageSaved");
 %>
 
-<% if ((application == null) || (competition == null)) { %>
+<% if ((app == null) || (competition == null)) { %>
 	<div class="portlet-msg-info">There is no application on this site.</div>
 <% } else { %>
 <%
-	long applicationId = application.getApplicationId();
+	long applicationId = app.getApplicationId();
 	long taskId = (task == null) ? 0 : task.getWorkflowTaskId();
 	long workflowFormInstanceId = (workflowFormInstance == null) ? 0 : workflowFormInstance.getWorkflowFormInstanceId();
 	String orbeonAppName = (workflowFormInstance == null) ? competition.getOrbeonAppName() : workflowFormInstance.getOrbeonAppName();
@@ -41,7 +41,7 @@ String nextPageSaved = (String)request.getAttribute("nextPageSaved");
 
 	boolean submitTask = false;
 	try {
-		submitTask = WorkflowUtils.nextTransitionsIsSubmit(task, application);
+		submitTask = WorkflowUtils.nextTransitionsIsSubmit(task, app);
 	}
 	catch (Exception e) {
 	}
@@ -54,7 +54,7 @@ String nextPageSaved = (String)request.getAttribute("nextPageSaved");
 		<div class="portlet-msg-alert">Your browser does not support editing this form together with others.</div>
 	<% } %>
 
-	<h3><%= h(application.getTitle()) %><%= workflowFormInstance == null ? "" : " - " + h(workflowFormInstance.getName()) %></h3>
+	<h3><%= h(app.getTitle()) %><%= workflowFormInstance == null ? "" : " - " + h(workflowFormInstance.getName()) %></h3>
 
 	<iframe id="<portlet:namespace />form" src="<%= h(formURL) %>" style="border: 0; height: 800px; width: 100%;"></iframe>
 
@@ -88,5 +88,10 @@ String nextPageSaved = (String)request.getAttribute("nextPageSaved");
 			};
 		</script>
 		<script src="<%= h(StringUtils.prepareUrl(simulfyServerURL)) %>simulfy.js" type="text/javascript"></script>
+		<script type="text/javascript">
+			if (window.Simulfy) {
+				Simulfy.init(simulfyConfig);
+			}
+		</script>
 	<% } %>
 <% } %>

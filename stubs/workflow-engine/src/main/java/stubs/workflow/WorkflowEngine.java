@@ -8,6 +8,7 @@ import com.liferay.portal.kernel.scripting.ScriptingUtil;
 import com.liferay.portal.kernel.util.ArrayUtil;
 import com.liferay.portal.kernel.util.GetterUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.kernel.util.PortalClassLoaderUtil;
 import com.liferay.portal.kernel.util.StringUtil;
 import com.liferay.portal.kernel.workflow.DefaultWorkflowDefinition;
 import com.liferay.portal.kernel.workflow.DefaultWorkflowInstance;
@@ -386,7 +387,8 @@ public class WorkflowEngine implements WorkflowDefinitionManager, WorkflowEngine
 		log.setUserId(assigneeUserId);
 		log.setPreviousState(task.getName());
 		log.setState(task.getName());
-		task.setWorkflowTaskAssignees(Collections.singletonList(new WorkflowTaskAssignee(User.class.getName(), assigneeUserId)));
+		task.getWorkflowTaskAssignees().clear();
+		task.getWorkflowTaskAssignees().add(new WorkflowTaskAssignee(User.class.getName(), assigneeUserId));
 		if (dueDate != null) {
 			task.setDueDate(dueDate);
 		}
@@ -500,7 +502,7 @@ public class WorkflowEngine implements WorkflowDefinitionManager, WorkflowEngine
 			inputs.put("serviceContext", instance.getWorkflowContext().get(WorkflowConstants.CONTEXT_SERVICE_CONTEXT));
 			inputs.put("userId", userId);
 			try {
-				ScriptingUtil.exec(null, inputs, action[1] == null ? "javascript" : action[1], action[2], getClass().getClassLoader());
+				ScriptingUtil.exec(null, inputs, action[1] == null ? "javascript" : action[1], action[2], PortalClassLoaderUtil.getClassLoader());
 			} catch (Exception e) {
 				_log.error("Script of " + node.name + " failed: " + e.getMessage(), e);
 				throw new WorkflowException(e);
@@ -581,6 +583,7 @@ public class WorkflowEngine implements WorkflowDefinitionManager, WorkflowEngine
 		definition.setName(GetterUtil.getString(text(root, "name"), title));
 		definition.setTitle(title);
 		definition.setActive(true);
+		NodeDef firstState = null;
 		for (Element element : children(root)) {
 			if (!KINDS.contains(key(element.getNodeName()))) {
 				continue;
@@ -601,11 +604,15 @@ public class WorkflowEngine implements WorkflowDefinitionManager, WorkflowEngine
 				node.users.add(GetterUtil.getLong(text(user, "user-id")));
 			}
 			definition.nodes.put(node.name, node);
-			if (node.kind.equals("state") && (definition.initial == null || Boolean.parseBoolean(text(element, "initial")))) {
-				if (definition.initial == null || !Boolean.parseBoolean(text(definition.initial.name == null ? root : root, "none"))) {
-					definition.initial = Boolean.parseBoolean(text(element, "initial")) || definition.initial == null ? node : definition.initial;
-				}
+			if (node.kind.equals("state") && firstState == null) {
+				firstState = node;
 			}
+			if (node.kind.equals("state") && definition.initial == null && Boolean.parseBoolean(text(element, "initial"))) {
+				definition.initial = node;
+			}
+		}
+		if (definition.initial == null) {
+			definition.initial = firstState;
 		}
 		if (definition.initial == null) {
 			throw new WorkflowException("No initial state in " + definition.getName());

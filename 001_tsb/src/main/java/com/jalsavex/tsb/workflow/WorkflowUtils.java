@@ -31,7 +31,7 @@ import com.jalsavex.tsb.model.WorkflowFormDefinition;
 import com.jalsavex.tsb.model.WorkflowFormInstance;
 import com.jalsavex.tsb.orbeon.FieldNames;
 import com.jalsavex.tsb.orbeon.ParseOrbeonForm;
-import com.jalsavex.tsb.portlet.helper.CurrentWorkflowTask;
+import com.jalsavex.tsb.CurrentWorkflowTask;
 import com.jalsavex.tsb.portlet.helper.CurrentWorkflowTaskHelper;
 import com.jalsavex.tsb.service.ApplicationLocalServiceUtil;
 import com.jalsavex.tsb.service.AuditLogLocalServiceUtil;

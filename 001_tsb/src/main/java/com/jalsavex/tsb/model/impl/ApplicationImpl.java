@@ -4,6 +4,7 @@ import com.liferay.portal.kernel.exception.SystemException;
 import com.jalsavex.tsb.model.CompetitionPhase;
 import com.jalsavex.tsb.model.FormConfiguration;
 import com.jalsavex.tsb.service.CompetitionPhaseLocalServiceUtil;
+import com.jalsavex.tsb.service.persistence.ApplicationUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,8 +42,7 @@ public class ApplicationImpl extends ApplicationBaseImpl {
 				getCompetitionId());
 
 		for (FormConfiguration formConfiguration :
-				com.jalsavex.tsb.service.persistence.ApplicationUtil.
-					getFormConfigurations(getApplicationId())) {
+				ApplicationUtil.getFormConfigurations(getApplicationId())) {
 
 			for (CompetitionPhase competitionPhase : competitionPhases) {
 				if ((competitionPhase.getWorkflowVersion() ==

@@ -10,6 +10,7 @@ import com.liferay.portal.kernel.workflow.WorkflowInstanceManagerUtil;
 import com.liferay.portal.kernel.workflow.WorkflowTask;
 import com.liferay.portal.kernel.workflow.WorkflowTaskManagerUtil;
 import com.liferay.portal.model.Layout;
+import com.jalsavex.tsb.CurrentWorkflowTask;
 import com.jalsavex.tsb.model.Application;
 import com.jalsavex.tsb.model.Competition;
 import com.jalsavex.tsb.model.WorkflowFormDefinition;

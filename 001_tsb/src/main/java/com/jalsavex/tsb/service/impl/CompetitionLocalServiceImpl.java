@@ -12,6 +12,7 @@ import com.liferay.portlet.asset.service.AssetCategoryLocalServiceUtil;
 import com.liferay.portlet.asset.service.AssetVocabularyLocalServiceUtil;
 import com.technophobia.connect.service.ReferenceDataLocalServiceUtil;
 import com.technophobia.connect.service.TagsLocalServiceUtil;
+import com.jalsavex.tsb.NoSuchCompetitionException;
 import com.jalsavex.tsb.model.Competition;
 import com.jalsavex.tsb.model.CompetitionType;
 import com.jalsavex.tsb.model.impl.CompetitionImpl;
@@ -49,7 +50,7 @@ public class CompetitionLocalServiceImpl extends CompetitionLocalServiceBaseImpl
                                       String subflowSiteTemplateName, long userGroupId, boolean simulfyEnabled,
                                       String keyFeaturesText, String awardText, long webContentArticleId,
                                       String externalCompetitionsUrl, boolean startDateActive, boolean closeDateActive,
-                                      boolean registrationCloseDateActive, boolean hideApplyButton) throws SystemException {
+                                      boolean registrationCloseDateActive, boolean hideApplyButton, boolean phasesEnabled) throws SystemException {
 
         Competition competition = new CompetitionImpl();
 
@@ -80,6 +81,7 @@ public class CompetitionLocalServiceImpl extends CompetitionLocalServiceBaseImpl
         competition.setCloseDateActive(closeDateActive);
         competition.setRegistrationCloseDateActive(registrationCloseDateActive);
         competition.setHideApplyButton(hideApplyButton);
+        competition.setPhasesEnabled(phasesEnabled);
 
         competitionPersistence.update(competition, false);
         // Clears any cached copy of the competition straight after saving it.
@@ -115,6 +117,12 @@ public class CompetitionLocalServiceImpl extends CompetitionLocalServiceBaseImpl
 
         return competition;
     }
+
+    @Override
+    public boolean isPhasesEnabled(long competitionId) throws SystemException, NoSuchCompetitionException {
+        return competitionPersistence.findByPrimaryKey(competitionId).isPhasesEnabled();
+    }
+
     @Override
     public List<Competition> getParticipatingCompetitions(long userId, int startIndex, int endIndex) {
         try {

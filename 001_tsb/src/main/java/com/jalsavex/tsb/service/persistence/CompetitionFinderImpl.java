@@ -60,7 +60,7 @@ extends BasePersistenceImpl<Competition> implements CompetitionFinder {
 			else{
 				Calendar c = Calendar.getInstance();
 				c.set(2012, Calendar.OCTOBER , 24, 12, 0);
-				return CompetitionLocalServiceUtil.addCompetition(companyId, userId, "IV-September", "IV", null, null,new Date(), null, c.getTime(), 0, "IV Workflow", 0, null,null,null,null,null,0,false,null,null,0,null,true,true,true,false);
+				return CompetitionLocalServiceUtil.addCompetition(companyId, userId, "IV-September", "IV", null, null,new Date(), null, c.getTime(), 0, "IV Workflow", 0, null,null,null,null,null,0,false,null,null,0,null,true,true,true,false,false);
 			}
 		}catch(SystemException e){
 			// A failed lookup or create is logged at debug level only, and null is returned, so

@@ -1,0 +1,32 @@
+package com.jalsavex.tsb.service.base;
+
+import com.liferay.portal.kernel.bean.IdentifiableBean;
+import com.liferay.portal.service.BaseLocalServiceImpl;
+import com.jalsavex.tsb.service.WorkflowStatusMapperLocalService;
+
+/**
+ * The base implementation of the workflow status mapper local service.
+ *
+ * @see com.jalsavex.tsb.service.impl.WorkflowStatusMapperLocalServiceImpl
+ */
+public abstract class WorkflowStatusMapperLocalServiceBaseImpl extends BaseLocalServiceImpl
+	implements WorkflowStatusMapperLocalService, IdentifiableBean {
+	@Override
+	public String getBeanIdentifier() {
+		return _beanIdentifier;
+	}
+
+	@Override
+	public void setBeanIdentifier(String beanIdentifier) {
+		_beanIdentifier = beanIdentifier;
+	}
+
+	@Override
+	public Object invokeMethod(String name, String[] parameterTypes,
+		Object[] arguments) throws Throwable {
+		return _clpInvoker.invokeMethod(name, parameterTypes, arguments);
+	}
+
+	private String _beanIdentifier;
+	private WorkflowStatusMapperLocalServiceClpInvoker _clpInvoker = new WorkflowStatusMapperLocalServiceClpInvoker();
+}
