@@ -32,7 +32,8 @@ if [ -f "$OUTSIDE_JAR" ] && ! { [ -f $BASE/outside.pid ] && kill -0 "$(cat $BASE
   echo "outside-servers stand-in pid $! on port $OUTSIDE_PORT"
 fi
 
-# Packages opened to the class path (unnamed module) on Java 17 (see /work/shared/portal-recipe.md for why each).
+# Packages opened to the class path on Java 17; each was seen failing without it (Liferay's and easyconf's reflection,
+# the Encryptor's SunJCE, Tomcat's server-capabilities scan); the last three are precautions.
 OPENS=""
 for p in java.base/java.lang java.base/java.lang.reflect java.base/java.text java.desktop/java.awt.font \
   java.base/com.sun.crypto.provider java.management/javax.management java.management/com.sun.jmx.mbeanserver \
@@ -65,3 +66,5 @@ fi
 [ -f "$PORTLET_WAR" ] || { echo "no $PORTLET_WAR"; exit 1; }
 mark; cp "$PORTLET_WAR" "$BASE/liferay/deploy/"
 wait_for 'portlets? for tsb-competitions-portlet (is|are) available' "tsb-competitions-portlet deployed"
+n=$(tail -c +$OFFSET "$LOG" | grep -c ' ERROR ' || true)
+[ "$n" = 0 ] || echo "$n ERROR lines in $LOG since the deploy"

@@ -12,6 +12,7 @@ import java.net.URI;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
@@ -21,7 +22,7 @@ import java.util.regex.Pattern;
 
 /**
  * Talks to the running portal (stubs/portal/start.sh) as test@liferay.com: Liferay's JSON web services with
- * Basic auth, a browser session (sign-in form, cookies) and pages built through /api/jsonws/layout.
+ * Basic auth (/api/secure/jsonws), a browser session (sign-in, cookies) and pages built through those services.
  */
 public class PortalClient {
 
@@ -66,7 +67,7 @@ public class PortalClient {
 		}
 	}
 
-	/** Calls /api/secure/jsonws/&lt;path&gt; (Basic auth) with form parameters (name, value, ...); fails on an exception answer. */
+	/** Calls a JSON web service with form parameters (name, value, ...); fails on an exception answer. */
 	public String jsonws(String path, String... params) throws IOException {
 		Response response = post(
 			"/api/secure/jsonws/" + path, params, "Basic " + Base64.getEncoder().encodeToString(
@@ -94,10 +95,10 @@ public class PortalClient {
 		COOKIES.getCookieStore().removeAll();
 		get("/web/guest/home");
 
-		Response response = post("/c/portal/login", new String[] {"login", LOGIN, "password", PASSWORD}, null);
+		post("/c/portal/login", new String[] {"login", LOGIN, "password", PASSWORD}, null);
 
-		if (response.status != 200 || response.body.contains("Authentication failed")) {
-			throw new IOException("sign-in failed: " + response.status);
+		if (!get("/web/guest/home").body.contains("signed-in")) {
+			throw new IOException("sign-in as " + LOGIN + " failed");
 		}
 	}
 
@@ -129,11 +130,56 @@ public class PortalClient {
 			String.valueOf(layoutId), "serviceContext", "{}");
 	}
 
+	/** Runs a portlet action (javax.portlet.action) of the portlet on the page, in the signed-in session. */
+	public Response action(String pageURL, String portletId, String actionName, String... params) throws IOException {
+		return post(
+			pageURL + "?p_p_id=" + portletId + "&p_p_lifecycle=1&p_auth=" + authToken(pageURL),
+			namespaced(portletId, append(params, "javax.portlet.action", actionName)), null);
+	}
+
+	/** Saves the setup of the portlet on the page through its configuration action (the portal's portlet 86). */
+	public Response configure(String pageURL, String portletId, String... params) throws IOException {
+		return post(
+			pageURL + "?p_p_id=86&p_p_lifecycle=1&p_p_state=maximized&p_auth=" + authToken(pageURL),
+			namespaced(
+				"86", append(
+					params, "struts_action", "/portlet_configuration/edit_configuration", "portletResource",
+					portletId, "cmd", "update")), null);
+	}
+
 	/** GET in the signed-in browser session. */
 	public Response get(String path) throws IOException {
 		HttpURLConnection connection = (HttpURLConnection)new URL(PORTAL_URL + path).openConnection();
 
 		return read(connection);
+	}
+
+	private String authToken(String pageURL) throws IOException {
+		Matcher matcher = Pattern.compile("Liferay.authToken=\"(\\w+)\"").matcher(get(pageURL).body);
+
+		if (!matcher.find()) {
+			throw new IOException("no authToken on " + pageURL);
+		}
+
+		return matcher.group(1);
+	}
+
+	private static String[] append(String[] params, String... more) {
+		String[] all = Arrays.copyOf(params, params.length + more.length);
+
+		System.arraycopy(more, 0, all, params.length, more.length);
+
+		return all;
+	}
+
+	private static String[] namespaced(String portletId, String[] params) {
+		String[] names = params.clone();
+
+		for (int i = 0; i < names.length; i += 2) {
+			names[i] = "_" + portletId + "_" + names[i];
+		}
+
+		return names;
 	}
 
 	private Response post(String path, String[] params, String authorization) throws IOException {

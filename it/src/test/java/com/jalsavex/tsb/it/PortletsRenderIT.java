@@ -9,6 +9,7 @@ import java.util.Collection;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.Parameterized;
@@ -32,23 +33,53 @@ public class PortletsRenderIT {
 		"do not have the roles required"
 	};
 
+	/** CreateApplication's view reads competition 1: the first one made on a fresh portal (a repeat is refused). */
+	@BeforeClass
+	public static void addCompetition() throws Exception {
+		PortalClient portal = new PortalClient();
+
+		portal.signIn();
+
+		String friendlyURL = "/it-setup-" + System.currentTimeMillis();
+		long layoutId = portal.addPage(friendlyURL, "competitions" + PortalClient.PLUGIN_SUFFIX);
+
+		try {
+			portal.action(
+				"/web/guest" + friendlyURL, "competitions" + PortalClient.PLUGIN_SUFFIX, "newCompetition", "name",
+				"IT competition");
+		}
+		finally {
+			portal.deletePage(layoutId);
+		}
+	}
+
 	private final PortalClient portal = new PortalClient();
 
-	private final String name;
+	private final String portletId;
 
-	private String friendlyURL;
+	private String pageURL;
 
 	private long layoutId;
 
 	public PortletsRenderIT(String name) {
-		this.name = name;
+		portletId = name + PortalClient.PLUGIN_SUFFIX;
 	}
 
 	@Before
 	public void placePortlet() throws Exception {
 		portal.signIn();
-		friendlyURL = "/it-" + name + "-" + System.currentTimeMillis();
-		layoutId = portal.addPage(friendlyURL, name + PortalClient.PLUGIN_SUFFIX);
+
+		String friendlyURL = "/it-" + portletId.toLowerCase() + "-" + System.currentTimeMillis();
+
+		layoutId = portal.addPage(friendlyURL, portletId);
+		pageURL = "/web/guest" + friendlyURL;
+
+		if (portletId.startsWith("myfinancereview")) {
+
+			// the setup a site template would carry: without a type the view refuses to render
+
+			portal.configure(pageURL, portletId, "type", "mine");
+		}
 	}
 
 	@After
@@ -60,13 +91,13 @@ public class PortletsRenderIT {
 
 	@Test
 	public void rendersWithoutError() throws Exception {
-		PortalClient.Response page = portal.get("/web/guest" + friendlyURL);
+		PortalClient.Response page = portal.get(pageURL);
 
 		assertEquals(200, page.status);
-		assertTrue(name + " not on the page", page.body.contains("p_p_id_" + name + PortalClient.PLUGIN_SUFFIX + "_"));
+		assertTrue(portletId + " not on the page", page.body.contains("p_p_id_" + portletId + "_"));
 
 		for (String error : ERRORS) {
-			assertFalse(name + ": " + error, page.body.contains(error));
+			assertFalse(portletId + ": " + error, page.body.contains(error));
 		}
 	}
 }
