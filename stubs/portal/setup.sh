@@ -180,6 +180,7 @@ printf 'Premain-Class: java17.Java17Agent\n' > "$AG/manifest.txt"
 
 # ---- 4. server.xml: UTF-8 connector -----------------------------------------
 sed -i -E 's#(<Connector port="8080" protocol="HTTP/1.1")#\1 URIEncoding="UTF-8"#' "$CT/conf/server.xml"
+sed -i -e "s#port=\"8080\"#port=\"$HTTP_PORT\"#; s#port=\"8009\"#port=\"$((HTTP_PORT + 1009))\"#; s#port=\"8005\"#port=\"-1\"#" "$CT/conf/server.xml"
 
 # ---- 5. Jasper: keep generated _jspService() under the 64 KB method limit --------------------
 # Without this html/portlet/admin/view.jsp (Control Panel > Server Administration) fails with

@@ -27,7 +27,7 @@ if [ -d "$BASE/data/lportal" ]; then "$HERE/db.sh" start; else "$HERE/db.sh" ini
 
 if [ -f "$OUTSIDE_JAR" ] && ! { [ -f $BASE/outside.pid ] && kill -0 "$(cat $BASE/outside.pid)" 2>/dev/null; }; then
   mkdir -p "$BASE/outside-data"
-  setsid "$JAVA_HOME/bin/java" -jar "$OUTSIDE_JAR" "$OUTSIDE_PORT" "$BASE/outside-data" </dev/null >>"$BASE/outside.log" 2>&1 &
+  setsid "$JAVA_HOME/bin/java" -Dportal.url=http://localhost:$HTTP_PORT -jar "$OUTSIDE_JAR" "$OUTSIDE_PORT" "$BASE/outside-data" </dev/null >>"$BASE/outside.log" 2>&1 &
   echo $! > $BASE/outside.pid
   echo "outside-servers stand-in pid $! on port $OUTSIDE_PORT"
 fi
@@ -58,7 +58,7 @@ wait_for() {  # wait_for <regex> <what>: new lines of catalina.out since this st
   done
   echo "timed out after $TIMEOUT s waiting for: $2 (see $LOG)"; exit 1
 }
-wait_for 'Server startup in' "portal up on http://localhost:8080/"
+wait_for 'Server startup in' "portal up on http://localhost:$HTTP_PORT/"
 if [ -f "$WORKFLOW_WAR" ]; then
   mark; cp "$WORKFLOW_WAR" "$BASE/liferay/deploy/"
   wait_for 'for workflow-engine-stub (is|are) available' "workflow-engine-stub deployed"

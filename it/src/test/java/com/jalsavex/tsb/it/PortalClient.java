@@ -133,7 +133,8 @@ public class PortalClient {
 	/** Runs a portlet action (javax.portlet.action) of the portlet on the page, in the signed-in session. */
 	public Response action(String pageURL, String portletId, String actionName, String... params) throws IOException {
 		return post(
-			pageURL + "?p_p_id=" + portletId + "&p_p_lifecycle=1&p_auth=" + authToken(pageURL),
+			pageURL + "?p_p_id=" + portletId + "&p_p_lifecycle=1&p_p_state=normal&p_p_mode=view&p_auth=" +
+				authToken(pageURL),
 			namespaced(portletId, append(params, "javax.portlet.action", actionName)), null);
 	}
 

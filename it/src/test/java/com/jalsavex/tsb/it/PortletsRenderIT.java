@@ -28,12 +28,17 @@ public class PortletsRenderIT {
 		});
 	}
 
+	private static final String COMPETITION = "IT competition";
+
 	private static final String[] ERRORS = {
 		"is temporarily unavailable", "portlet-msg-error", "could not be found", "has been undeployed",
 		"do not have the roles required"
 	};
 
-	/** CreateApplication's view reads competition 1: the first one made on a fresh portal (a repeat is refused). */
+	/**
+	 * CreateApplication's view reads competition 1 (the first one made on a fresh portal; a repeat is refused) and
+	 * MyFinanceReview's the first competition of type IV.
+	 */
 	@BeforeClass
 	public static void addCompetition() throws Exception {
 		PortalClient portal = new PortalClient();
@@ -46,7 +51,7 @@ public class PortletsRenderIT {
 		try {
 			portal.action(
 				"/web/guest" + friendlyURL, "competitions" + PortalClient.PLUGIN_SUFFIX, "newCompetition", "name",
-				"IT competition");
+				COMPETITION, "type", "IV");
 		}
 		finally {
 			portal.deletePage(layoutId);
@@ -74,11 +79,16 @@ public class PortletsRenderIT {
 		layoutId = portal.addPage(friendlyURL, portletId);
 		pageURL = "/web/guest" + friendlyURL;
 
+		// the setup a site template would carry
+
 		if (portletId.startsWith("myfinancereview")) {
-
-			// the setup a site template would carry: without a type the view refuses to render
-
-			portal.configure(pageURL, portletId, "type", "mine");
+			portal.configure(
+				pageURL, portletId, "type", "mine", "competitionType", "IV", "states", "31", "states", "29", "states",
+				"34", "states", "36", "roles", "Competitions Claims Administrator", "roles",
+				"Competitions Finance Reviewer");
+		}
+		else if (portletId.startsWith("createapplication")) {
+			portal.configure(pageURL, portletId, "competitionName", COMPETITION);
 		}
 	}
 
