@@ -170,6 +170,10 @@ public class Java17Agent {
 
 		Field.class.getDeclaredField("modifiers"); // throws if still hidden
 		System.out.println("[java17 Java17Agent] java.lang.reflect.Field#modifiers is visible again");
+
+		// XStream (the LAR export/import that copies site templates into sites) uses its Unsafe-based reflection
+		// provider only for JVM vendors it knows; with "Debian" it falls back to one that breaks on readObject classes
+		System.setProperty("java.vm.vendor", "Oracle Corporation");
 	}
 }
 JAVA

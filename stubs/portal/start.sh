@@ -1,7 +1,8 @@
 #!/bin/bash
 # One command for the whole program: builds the wars if missing, sets the host up once (setup.sh, db.sh init),
 # starts MariaDB, the eXist/Orbeon/Simulfy stand-in (stubs/servers, if built) and Liferay 6.1.2 on Tomcat 7 / Java 17,
-# deploys the workflow-engine stand-in and then tsb-competitions-portlet, and waits until the plugin is available.
+# deploys the workflow-engine stand-in, creates the portal data the plugin names (seed.sh), deploys
+# tsb-competitions-portlet and waits until the plugin is available.
 # PIDs -> $BASE/{mariadb,outside,tomcat}.pid (stop.sh); log -> $BASE/liferay/tomcat/logs/catalina.out
 # DEPLOY_TIMEOUT (s, default 300) bounds each wait.
 set -eu
@@ -21,6 +22,9 @@ if [ ! -f "$PORTLET_WAR" ] || { [ -d "$CHECKOUT/stubs/workflow-engine" ] && [ ! 
   (cd "$CHECKOUT" && mvn -B -q package -DskipTests)
 fi
 [ -f "$CATALINA_HOME/webapps/ROOT/WEB-INF/classes/portal-ext.properties" ] || "$HERE/setup.sh"
+# the portal's default locale (LocaleUtil.getDefault, from user.language/user.country, which Liferay's
+# system.properties sets to en_US) is en_GB, as the plugin assumes: it names its asset categories in Locale.UK only
+printf 'user.language=en\nuser.country=GB\n' > "$CATALINA_HOME/webapps/ROOT/WEB-INF/classes/system-ext.properties"
 # the stand-in's port may change between starts
 sed -i -E "s#http://localhost:[0-9]+/#http://localhost:$OUTSIDE_PORT/#" "$CATALINA_HOME/webapps/ROOT/WEB-INF/classes/portal-ext.properties"
 if [ -d "$BASE/data/lportal" ]; then "$HERE/db.sh" start; else "$HERE/db.sh" init; fi
@@ -33,12 +37,14 @@ if [ -f "$OUTSIDE_JAR" ] && ! { [ -f $BASE/outside.pid ] && kill -0 "$(cat $BASE
 fi
 
 # Packages opened to the class path on Java 17; each was seen failing without it (Liferay's and easyconf's reflection,
-# the Encryptor's SunJCE, Tomcat's server-capabilities scan); the last three are precautions.
+# the Encryptor's SunJCE, Tomcat's server-capabilities scan, the site-template export's ZoneInfo); java.io, sun.rmi.transport
+# and sun.nio.ch are precautions.
 OPENS=""
 for p in java.base/java.lang java.base/java.lang.reflect java.base/java.text java.desktop/java.awt.font \
   java.base/com.sun.crypto.provider java.management/javax.management java.management/com.sun.jmx.mbeanserver \
   java.management/com.sun.jmx.interceptor java.base/jdk.internal.loader java.base/java.security java.base/java.util \
-  java.base/java.util.concurrent java.base/java.net java.base/java.io java.rmi/sun.rmi.transport java.base/sun.nio.ch; do
+  java.base/java.util.concurrent java.base/java.net java.base/java.io java.rmi/sun.rmi.transport java.base/sun.nio.ch \
+  java.base/sun.util.calendar; do
   OPENS="$OPENS --add-opens=$p=ALL-UNNAMED"
 done
 export CATALINA_OPTS="-Dfile.encoding=UTF8 -Djava.net.preferIPv4Stack=true -Duser.timezone=GMT -Xmx1536m \
@@ -63,6 +69,7 @@ if [ -f "$WORKFLOW_WAR" ]; then
   mark; cp "$WORKFLOW_WAR" "$BASE/liferay/deploy/"
   wait_for 'for workflow-engine-stub (is|are) available' "workflow-engine-stub deployed"
 fi
+"$HERE/seed.sh"
 [ -f "$PORTLET_WAR" ] || { echo "no $PORTLET_WAR"; exit 1; }
 mark; cp "$PORTLET_WAR" "$BASE/liferay/deploy/"
 wait_for 'portlets? for tsb-competitions-portlet (is|are) available' "tsb-competitions-portlet deployed"

@@ -20,7 +20,7 @@ List<CompetitionType> allCompetitionTypes = (List<CompetitionType>)request.getAt
 			<aui:option label="<%= financeType.name() %>" selected="<%= financeType.name().equals(type) %>" value="<%= financeType.name() %>" />
 		<% } %>
 	</aui:select>
-	<aui:select name="competitionType">
+	<aui:select label="Competition type" name="competitionType">
 		<% for (CompetitionType ct : allCompetitionTypes) { %>
 			<aui:option label="<%= ct.getName() %>" selected="<%= ct.getName().equals(competitionType) %>" value="<%= ct.getName() %>" />
 		<% } %>

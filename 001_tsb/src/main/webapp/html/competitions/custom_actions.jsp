@@ -21,14 +21,14 @@ for (int i = 0; i < actions.size(); i++) {
 	<aui:fieldset label='<%= action.getCustomWorkflowActionDefinitionId() == 0 ? "New action" : "Action " + action.getCustomWorkflowActionDefinitionId() %>'>
 		<aui:input name="competitionId" type="hidden" value="<%= competition.getCompetitionId() %>" />
 		<aui:input name="resourcePrimKey" type="hidden" value="<%= action.getCustomWorkflowActionDefinitionId() %>" />
-		<aui:select name="className">
+		<aui:select label="Class name" name="className">
 			<% for (String className : customClasses) { %>
 				<aui:option label="<%= className %>" selected="<%= className.equals(action.getClassName()) %>" value="<%= className %>" />
 			<% } %>
 		</aui:select>
-		<aui:input name="param1" value="<%= action.getParam1() %>" />
-		<aui:input name="param2" value="<%= action.getParam2() %>" />
-		<aui:input name="workflowStatus" value="<%= action.getWorkflowStatus() %>" />
+		<aui:input label="Parameter 1" name="param1" value="<%= action.getParam1() %>" />
+		<aui:input label="Parameter 2" name="param2" value="<%= action.getParam2() %>" />
+		<aui:input label="Workflow status" name="workflowStatus" value="<%= action.getWorkflowStatus() %>" />
 		<aui:button type="submit" value="Save" />
 	</aui:fieldset>
 </aui:form>

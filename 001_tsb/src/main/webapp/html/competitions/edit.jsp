@@ -24,7 +24,7 @@ boolean[] boolValues = {competition.isSimulfyEnabled(), competition.isStartDateA
 	<aui:input name="competitionId" type="hidden" value="<%= competition.getCompetitionId() %>" />
 	<aui:input name="name" value="<%= competition.getName() %>" />
 	<aui:input name="title" value="<%= competition.getTitle() %>" />
-	<aui:input name="subTitle" value="<%= competition.getSubTitle() %>" />
+	<aui:input label="Subtitle" name="subTitle" value="<%= competition.getSubTitle() %>" />
 	<aui:input name="type" value="<%= competition.getType() %>" />
 <%
 for (int d = 0; d < dateKeys.length; d++) {
@@ -44,22 +44,22 @@ for (int d = 0; d < dateKeys.length; d++) {
 		</select>
 	</div>
 <% } %>
-	<aui:input name="workflowName" value="<%= competition.getWorkflowName() %>" />
-	<aui:input name="workflowVersion" value="<%= competition.getWorkflowVersion() %>" />
-	<aui:input name="orbeonAppName" value="<%= competition.getOrbeonAppName() %>" />
-	<aui:input name="orbeonFormName" value="<%= competition.getOrbeonFormName() %>" />
-	<aui:input name="snapshotPhase" value="<%= competition.getSnapshotPhase() %>" />
-	<aui:input name="siteTemplateName" value="<%= competition.getSiteTemplateName() %>" />
-	<aui:input name="subflowSiteTemplateName" value="<%= competition.getSubflowSiteTemplateName() %>" />
-	<aui:input name="keyFeaturesText" type="textarea" value="<%= competition.getKeyFeaturesText() %>" />
-	<aui:input name="awardText" type="textarea" value="<%= competition.getAwardText() %>" />
-	<aui:input name="webContentArticleId" value="<%= competition.getWebContentArticleId() %>" />
-	<aui:input name="externalCompetitionUrl" value="<%= competition.getExternalCompetitionUrl() %>" />
-	<aui:input name="supportTelephoneNumber" value="<%= competition.getSupportTelephoneNumber() %>" />
+	<aui:input label="Workflow name" name="workflowName" value="<%= competition.getWorkflowName() %>" />
+	<aui:input label="Workflow version" name="workflowVersion" value="<%= competition.getWorkflowVersion() %>" />
+	<aui:input label="Orbeon app name" name="orbeonAppName" value="<%= competition.getOrbeonAppName() %>" />
+	<aui:input label="Orbeon form name" name="orbeonFormName" value="<%= competition.getOrbeonFormName() %>" />
+	<aui:input label="Snapshot phase" name="snapshotPhase" value="<%= competition.getSnapshotPhase() %>" />
+	<aui:input label="Site template name" name="siteTemplateName" value="<%= competition.getSiteTemplateName() %>" />
+	<aui:input label="Sub-flow site template name" name="subflowSiteTemplateName" value="<%= competition.getSubflowSiteTemplateName() %>" />
+	<aui:input label="Key features text" name="keyFeaturesText" type="textarea" value="<%= competition.getKeyFeaturesText() %>" />
+	<aui:input label="Award text" name="awardText" type="textarea" value="<%= competition.getAwardText() %>" />
+	<aui:input label="Web content article ID" name="webContentArticleId" value="<%= competition.getWebContentArticleId() %>" />
+	<aui:input label="External competition URL" name="externalCompetitionUrl" value="<%= competition.getExternalCompetitionUrl() %>" />
+	<aui:input label="Support telephone number" name="supportTelephoneNumber" value="<%= competition.getSupportTelephoneNumber() %>" />
 <% for (int b = 0; b < boolKeys.length; b++) { %>
 	<label><input name="<portlet:namespace /><%= boolKeys[b] %>" type="checkbox" value="true" <%= boolValues[b] ? "checked" : "" %> /> <%= boolKeys[b] %></label><br />
 <% } %>
-	<aui:select name="userGroupId">
+	<aui:select label="User group" name="userGroupId">
 		<aui:option label="(none)" value="0" />
 		<% for (UserGroup userGroup : UserGroupLocalServiceUtil.getUserGroups(-1, -1)) { %>
 			<aui:option label="<%= userGroup.getName() %>" selected="<%= userGroup.getUserGroupId() == competition.getUserGroupId() %>" value="<%= userGroup.getUserGroupId() %>" />

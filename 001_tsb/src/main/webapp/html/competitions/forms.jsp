@@ -23,20 +23,20 @@ for (int i = 0; i < definitions.size(); i++) {
 		<aui:input name="competitionId" type="hidden" value="<%= competition.getCompetitionId() %>" />
 		<aui:input name="resourcePrimKey" type="hidden" value="<%= definition.getWorkflowFormDefinitionId() %>" />
 		<aui:input name="name" value="<%= definition.getName() %>" />
-		<aui:input name="workflowName" value="<%= definition.getWorkflowName() %>" />
-		<aui:input name="workflowVersion" value="<%= definition.getWorkflowVersion() %>" />
-		<aui:select name="workflowRole">
+		<aui:input label="Workflow name" name="workflowName" value="<%= definition.getWorkflowName() %>" />
+		<aui:input label="Workflow version" name="workflowVersion" value="<%= definition.getWorkflowVersion() %>" />
+		<aui:select label="Workflow role" name="workflowRole">
 			<% for (String workflowRole : workflowRoles) { %>
 				<aui:option label="<%= workflowRole %>" selected="<%= workflowRole.equals(definition.getWorkflowRole()) %>" value="<%= workflowRole %>" />
 			<% } %>
 		</aui:select>
-		<aui:input name="orbeonAppName" value="<%= definition.getOrbeonAppName() %>" />
-		<aui:input name="orbeonFormName" value="<%= definition.getOrbeonFormName() %>" />
-		<aui:input name="parentWorkflowStatus" value="<%= definition.getParentWorkflowStatus() %>" />
-		<aui:input name="parentWorkflowTask" value="<%= definition.getParentWorkflowTask() %>" />
+		<aui:input label="Orbeon app name" name="orbeonAppName" value="<%= definition.getOrbeonAppName() %>" />
+		<aui:input label="Orbeon form name" name="orbeonFormName" value="<%= definition.getOrbeonFormName() %>" />
+		<aui:input label="Parent workflow status" name="parentWorkflowStatus" value="<%= definition.getParentWorkflowStatus() %>" />
+		<aui:input label="Parent workflow task" name="parentWorkflowTask" value="<%= definition.getParentWorkflowTask() %>" />
 		<label><input name="<portlet:namespace />overrideMainFlow" type="checkbox" value="true" <%= definition.isOverrideMainFlow() ? "checked" : "" %> /> overrideMainFlow</label>
 		<label><input name="<portlet:namespace />simulfyEnabled" type="checkbox" value="true" <%= definition.isSimulfyEnabled() ? "checked" : "" %> /> simulfyEnabled</label>
-		<aui:select name="reviewCollaboratorRole">
+		<aui:select label="Review collaborator role" name="reviewCollaboratorRole">
 			<aui:option label="(none)" value="0" />
 			<% for (Role role : reviewCollabRoles) { %>
 				<aui:option label="<%= role.getName() %>" selected="<%= role.getRoleId() == definition.getReviewCollaboratorRole() %>" value="<%= role.getRoleId() %>" />

@@ -50,7 +50,7 @@ String compmessage = ParamUtil.getString(request, "compmessage");
 <portlet:actionURL var="importURL"><portlet:param name="method" value="importCompetition" /></portlet:actionURL>
 <aui:form action="<%= importURL %>" enctype="multipart/form-data" method="post" name="importFm">
 	<aui:fieldset label="Import competition">
-		<aui:input name="importFile" type="file" />
+		<aui:input label="File" name="importFile" type="file" />
 		<label><input name="<portlet:namespace />updateExisting" type="checkbox" value="true" /> Update existing</label>
 		<aui:button type="submit" value="Import" />
 	</aui:fieldset>

@@ -26,18 +26,18 @@ String applicantGroups = "," + GetterUtil.getString(competitionType.getApplicant
 	<aui:input name="resourcePrimKey" type="hidden" value="<%= competitionType.getCompetitionTypeId() %>" />
 	<aui:input name="name" value="<%= competitionType.getName() %>" />
 	<aui:input name="description" value="<%= competitionType.getDescription() %>" />
-	<aui:input name="avatarUrl" value="<%= competitionType.getAvatarUrl() %>" />
-	<aui:select name="siteTemplate">
+	<aui:input label="Avatar URL" name="avatarUrl" value="<%= competitionType.getAvatarUrl() %>" />
+	<aui:select label="Site template" name="siteTemplate">
 		<% for (LayoutSetPrototype siteTemplate : siteTemplates) { %>
 			<aui:option label="<%= siteTemplate.getName(locale) %>" selected="<%= siteTemplate.getLayoutSetPrototypeId() == competitionType.getSiteTemplate() %>" value="<%= siteTemplate.getLayoutSetPrototypeId() %>" />
 		<% } %>
 	</aui:select>
-	<aui:select multiple="true" name="ownerDefaultApplicationRoles">
+	<aui:select label="Default roles of the owner" multiple="true" name="ownerDefaultApplicationRoles">
 		<% for (Role role : ownerDefaultRoles) { %>
 			<aui:option label="<%= role.getName() %>" selected='<%= ownerRoles.contains("," + role.getRoleId() + ",") %>' value="<%= role.getRoleId() %>" />
 		<% } %>
 	</aui:select>
-	<aui:select multiple="true" name="applicantDefaultUserGroups">
+	<aui:select label="Default user groups of the applicant" multiple="true" name="applicantDefaultUserGroups">
 		<% for (UserGroup userGroup : userGroups) { %>
 			<aui:option label="<%= userGroup.getName() %>" selected='<%= applicantGroups.contains("," + userGroup.getUserGroupId() + ",") %>' value="<%= userGroup.getUserGroupId() %>" />
 		<% } %>

@@ -12,13 +12,13 @@ List<CompetitionType> competitionTypes = (List<CompetitionType>)request.getAttri
 
 <aui:form action="<%= updateURL %>" method="post" name="fm">
 	<aui:input name="resourcePrimKey" type="hidden" value="<%= msg.getPostSubmitMessageId() %>" />
-	<aui:select name="competitionType">
+	<aui:select label="Competition type" name="competitionType">
 		<% for (CompetitionType competitionType : competitionTypes) { %>
 			<aui:option label="<%= competitionType.getName() %>" selected="<%= competitionType.getName().equals(msg.getCompetitionType()) %>" value="<%= competitionType.getName() %>" />
 		<% } %>
 	</aui:select>
-	<aui:input name="subflowName" value="<%= msg.getSubflowName() %>" />
-	<aui:input name="workflowPhase" value="<%= msg.getWorkflowPhase() %>" />
+	<aui:input label="Sub-flow name" name="subflowName" value="<%= msg.getSubflowName() %>" />
+	<aui:input label="Workflow phase" name="workflowPhase" value="<%= msg.getWorkflowPhase() %>" />
 	<aui:input name="message" type="textarea" value="<%= msg.getMessage() %>" />
 	<aui:button-row>
 		<aui:button type="submit" value="Save" />

@@ -37,7 +37,7 @@ public class UpgradeProcess_280_IncreaseApplicationID extends DoAsAdminUpgradePr
 		List<Long> results = ApplicationLocalServiceUtil.dynamicQuery(dQ);
 		// Example: with a current maximum of 500 the counter is raised and the next insert gets id
 		// 1004999; with a maximum already above 1004999 nothing changes.
-		if (results != null && results.size() == 1 && INCREASE_TO > results.get(0)) {
+		if (results != null && results.size() == 1 && (results.get(0) == null || INCREASE_TO > results.get(0))) {
 			runSQL(ALTER_QUERY);
 			// insert a row so the raised auto-increment value takes effect
 			User user = LiferayReferenceDataUtil.getAdminUser();

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,9 +37,13 @@ public class PortletsRenderIT {
 		"do not have the roles required"
 	};
 
+	/** The page of an application's site that holds SubmitApplication and ReassignApplication (site template). */
+	private static String applicationPage;
+
 	/**
 	 * CreateApplication's view reads competition 1 (the first one made on a fresh portal; a repeat is refused) and
-	 * MyFinanceReview's the first competition of type IV.
+	 * MyFinanceReview's the first competition of type IV. An application of that competition, made through
+	 * CreateApplication, gets its own site.
 	 */
 	@BeforeClass
 	public static void addCompetition() throws Exception {
@@ -45,17 +51,31 @@ public class PortletsRenderIT {
 
 		portal.signIn();
 
-		String friendlyURL = "/it-setup-" + System.currentTimeMillis();
-		long layoutId = portal.addPage(friendlyURL, "competitions" + PortalClient.PLUGIN_SUFFIX);
+		String unique = Long.toString(System.currentTimeMillis(), 36);
+		String friendlyURL = "/it-setup-" + unique;
+		String create = "createapplication" + PortalClient.PLUGIN_SUFFIX;
+		long layoutId = portal.addPage(friendlyURL, "competitions" + PortalClient.PLUGIN_SUFFIX, create);
 
 		try {
 			portal.action(
 				"/web/guest" + friendlyURL, "competitions" + PortalClient.PLUGIN_SUFFIX, "newCompetition", "name",
 				COMPETITION, "type", "IV");
+			portal.configure("/web/guest" + friendlyURL, create, "competitionName", COMPETITION);
+			portal.action("/web/guest" + friendlyURL, create, "newapp", "title", "IT application " + unique);
 		}
 		finally {
 			portal.deletePage(layoutId);
 		}
+
+		long companyId = PortalClient.number(
+			portal.jsonws("company/get-company-by-web-id", "webId", "liferay.com"), "companyId");
+		Matcher site = Pattern.compile("\"friendlyURL\":\"([^\"]+)\"").matcher(
+			portal.jsonws(
+				"group/get-group", "companyId", String.valueOf(companyId), "name", "IT application " + unique));
+
+		assertTrue("no application site", site.find());
+
+		applicationPage = "/web" + site.group(1) + "/application";
 	}
 
 	private final PortalClient portal = new PortalClient();
@@ -73,6 +93,12 @@ public class PortletsRenderIT {
 	@Before
 	public void placePortlet() throws Exception {
 		portal.signIn();
+
+		if (portletId.startsWith("reassignapplication") || portletId.startsWith("submitapplication")) {
+			pageURL = applicationPage;
+
+			return;
+		}
 
 		String friendlyURL = "/it-" + portletId.toLowerCase() + "-" + System.currentTimeMillis();
 

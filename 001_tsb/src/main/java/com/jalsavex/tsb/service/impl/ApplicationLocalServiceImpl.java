@@ -39,6 +39,7 @@ public class ApplicationLocalServiceImpl extends ApplicationLocalServiceBaseImpl
         // A new application is owned by the creating user and starts with status -1. Creation and
         // modification dates are both set to now.
         Application application = new ApplicationImpl();
+        application.setNew(true);
         application.setUserId(userId);
         application.setOwnerUserId(userId);
         application.setGroupId(groupId);

@@ -166,7 +166,7 @@ public class CompetitionTypeLocalServiceImpl extends CompetitionTypeLocalService
 
             // A parent category id of 0 makes the new category a top-level entry in the
             // vocabulary.
-            AssetCategoryLocalServiceUtil.addCategory(userId, 0l, titleMap, descriptionMap, vocabulary.getVocabularyId(), null, serviceContext);
+            AssetCategoryLocalServiceUtil.addCategory(userId, 0l, titleMap, descriptionMap, vocabulary.getVocabularyId(), new String[0], serviceContext);
         }
     }
 }

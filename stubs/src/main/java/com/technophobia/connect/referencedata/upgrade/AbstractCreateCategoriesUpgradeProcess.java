@@ -99,9 +99,15 @@ public abstract class AbstractCreateCategoriesUpgradeProcess
 			Class<?> clazz, long classPK, Map<Long, String[]> roleIdsToActionIds)
 		throws PortalException, SystemException {
 
-		ResourcePermissionLocalServiceUtil.setResourcePermissions(
-			getCompanyId(), clazz.getName(), ResourceConstants.SCOPE_INDIVIDUAL,
-			String.valueOf(classPK), roleIdsToActionIds);
+		// one role at a time: Liferay 6.1.2's map form fails on the roles
+		// (e.g. Owner) that hold permissions on the resource but are not in
+		// the map
+		for (Map.Entry<Long, String[]> entry : roleIdsToActionIds.entrySet()) {
+			ResourcePermissionLocalServiceUtil.setResourcePermissions(
+				getCompanyId(), clazz.getName(),
+				ResourceConstants.SCOPE_INDIVIDUAL, String.valueOf(classPK),
+				entry.getKey(), entry.getValue());
+		}
 	}
 
 	private ServiceContext getGlobalServiceContext() {
