@@ -8,8 +8,10 @@
 Competition competition = (Competition)request.getAttribute("competition");
 boolean isNew = competition.getCompetitionId() == 0;
 String[] dateKeys = {"startDate", "registrationCloseDate", "closeDate"};
+String[] dateLabels = {"Start date", "Registration close date", "Close date"};
 Date[] dates = {competition.getStartDate(), competition.getRegistrationCloseDate(), competition.getCloseDate()};
 String[] boolKeys = {"simulfyEnabled", "startDateActive", "registrationCloseDateActive", "closeDateActive", "hideApplyButton", "visibleOutsideParentScope"};
+String[] boolLabels = {"Simulfy enabled", "Start date active", "Registration close date active", "Close date active", "Hide the apply button", "Visible outside the parent scope"};
 boolean[] boolValues = {competition.isSimulfyEnabled(), competition.isStartDateActive(), competition.isRegistrationCloseDateActive(), competition.isCloseDateActive(), competition.isHideApplyButton(), competition.isVisibleOutsideParentScope()};
 %>
 
@@ -34,7 +36,7 @@ for (int d = 0; d < dateKeys.length; d++) {
 	}
 %>
 	<div class="aui-field">
-		<label><%= dateKeys[d] %></label>
+		<label><%= dateLabels[d] %></label>
 		<liferay-ui:input-date dayParam='<%= dateKeys[d] + "Day" %>' dayValue="<%= cal.get(Calendar.DATE) %>" monthParam='<%= dateKeys[d] + "Month" %>' monthValue="<%= cal.get(Calendar.MONTH) %>" yearParam='<%= dateKeys[d] + "Year" %>' yearValue="<%= cal.get(Calendar.YEAR) %>" yearRangeStart="<%= cal.get(Calendar.YEAR) - 5 %>" yearRangeEnd="<%= cal.get(Calendar.YEAR) + 5 %>" imageInputId='<%= dateKeys[d] + "Image" %>' />
 		<select name="<portlet:namespace /><%= dateKeys[d] %>Hour">
 		<% for (int i = 0; i < 24; i++) { %><option value="<%= i %>" <%= i == cal.get(Calendar.HOUR_OF_DAY) ? "selected" : "" %>><%= i %></option><% } %>
@@ -57,7 +59,7 @@ for (int d = 0; d < dateKeys.length; d++) {
 	<aui:input label="External competition URL" name="externalCompetitionUrl" value="<%= competition.getExternalCompetitionUrl() %>" />
 	<aui:input label="Support telephone number" name="supportTelephoneNumber" value="<%= competition.getSupportTelephoneNumber() %>" />
 <% for (int b = 0; b < boolKeys.length; b++) { %>
-	<label><input name="<portlet:namespace /><%= boolKeys[b] %>" type="checkbox" value="true" <%= boolValues[b] ? "checked" : "" %> /> <%= boolKeys[b] %></label><br />
+	<label><input name="<portlet:namespace /><%= boolKeys[b] %>" type="checkbox" value="true" <%= boolValues[b] ? "checked" : "" %> /> <%= boolLabels[b] %></label><br />
 <% } %>
 	<aui:select label="User group" name="userGroupId">
 		<aui:option label="(none)" value="0" />

@@ -30,7 +30,7 @@ String[] states = {"notSubmitted", "submitted", "approved", "denied", "notSubmit
 		}
 		boolean archived = state.endsWith("Archived");
 	%>
-	<h4><%= StringUtils.firstToUpper(state.replace("Archived", "")) %><%= archived ? " (archived)" : "" %></h4>
+	<h4><%= StringUtils.firstToUpper(state.replace("Archived", "").replace("notS", "not s")) %><%= archived ? " (archived)" : "" %></h4>
 	<ul>
 	<%
 		for (ApplicationTaskWrapper wrapper : wrappers) {
