@@ -101,6 +101,18 @@ for t in "Application Group Default Site" "Multiple Applicants Application Group
   echo "site template $t"
 done
 
+# the page template (layout prototype) that each sub-form page links to (SubFormPagesLocalServiceImpl, named by the
+# plugin's portlet.properties connect.application.subform.layout.template.name): SubmitApplication shows the sub-form
+t="Application Sub Form"
+if ! ws layoutprototype/search companyId $COMPANY active true -obc "" | grep -q "<Name[^>]*>$t</Name>"; then
+  tid=$(ws layoutprototype/add-layout-prototype nameMap "$(map "$t")" description "" active true | field layoutPrototypeId)
+  gid=$(ws group/get-group companyId $COMPANY name $tid | field groupId)
+  lid=$(ws layout/get-layouts groupId $gid privateLayout true | field layoutId)
+  ws layout/update-layout groupId $gid privateLayout true layoutId $lid \
+    typeSettings "$(printf 'layout-template-id=1_column\ncolumn-1=submitapplication%s\n' $P)" >/dev/null
+  echo "page template $t"
+fi
+
 # CreateApplication stores each application's id in the site custom field "projectId" (upgrade 460 indexes it).
 # Custom fields have no web service: the portal's Custom Fields portlet (139) adds it, in a signed-in session.
 JAR=$(mktemp); trap 'rm -f $JAR' EXIT

@@ -124,15 +124,32 @@ class CompetitionFixture {
 	 * name.
 	 */
 	String importCompetition(String name, String wwsl, String extraFields) throws Exception {
+		return importCompetition(name, wwsl, extraFields, "", "");
+	}
+
+	/** The same with the given form definitions (JSON maps, comma-separated) and more workflows (",name:xml..."). */
+	String importCompetition(String name, String wwsl, String extraFields, String forms, String workflows)
+		throws Exception {
+
 		String competition = name + " " + unique;
 		String fields = "\"name\":" + quote(competition) + ",\"type\":\"IV\",\"companyId\":" + companyId +
 			",\"workflowName\":" + quote(wwsl) + ",\"workflowVersion\":1,\"startDate\":" + date(-30) +
 			",\"closeDate\":" + date(30) + extraFields;
 		String json = map(
-			"\"competition\":" + map(fields) + ",\"forms\":" + list("") + ",\"actions\":" + list("") +
-				",\"workflows\":" + list(map(quote(wwsl) + ":" + quote(kaleoXml(wwsl)))));
+			"\"competition\":" + map(fields) + ",\"forms\":" + list(forms) + ",\"actions\":" + list("") +
+				",\"workflows\":" + list(map(quote(wwsl) + ":" + quote(kaleoXml(wwsl)) + workflows)));
+
+		if (!postImport(json, false).contains(competition)) {
+			throw new IOException("competition " + competition + " not listed after the import");
+		}
+
+		return competition;
+	}
+
+	/** Posts the JSON as the Competitions portlet's import form does, on a page of its own; the page shown after. */
+	String postImport(String json, boolean updateExisting) throws Exception {
 		String portletId = "competitions" + PortalClient.PLUGIN_SUFFIX;
-		String friendlyURL = "/it-import-" + unique + "-" + name.replaceAll("\\W", "").toLowerCase();
+		String friendlyURL = "/it-import-" + unique + "-" + System.nanoTime();
 		long layoutId = portal.addPage(friendlyURL, portletId);
 
 		try {
@@ -146,20 +163,16 @@ class CompetitionFixture {
 			String boundary = "----it" + unique;
 			String body = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"_" + portletId +
 				"_importFile\"; filename=\"competition.json\"\r\nContent-Type: application/json\r\n\r\n" + json +
-				"\r\n--" + boundary + "--\r\n";
-			PortalClient.Response page = send(
-				"POST", absolute(form.group(1).replace("&amp;", "&")), "multipart/form-data; boundary=" + boundary,
-				body.getBytes(StandardCharsets.UTF_8));
+				"\r\n--" + boundary + (updateExisting ? "\r\nContent-Disposition: form-data; name=\"_" + portletId +
+					"_updateExisting\"\r\n\r\ntrue\r\n--" + boundary : "") + "--\r\n";
 
-			if (!page.body.contains(competition)) {
-				throw new IOException("competition " + competition + " not listed after the import");
-			}
+			return send(
+				"POST", absolute(form.group(1).replace("&amp;", "&")), "multipart/form-data; boundary=" + boundary,
+				body.getBytes(StandardCharsets.UTF_8)).body;
 		}
 		finally {
 			portal.deletePage(layoutId);
 		}
-
-		return competition;
 	}
 
 	/** An application's site: its groupId and its page holding SubmitApplication (copied from the site template). */

@@ -38,8 +38,9 @@ public class WorkflowReviewIT {
 
 		String applicationId = form.group(1);
 		String title = "IT review application " + fixture.unique;
-		String pageURL = "/web/guest/it-review-" + fixture.unique;
-		long layoutId = portal.addPage(pageURL.substring(10), "myreview" + PortalClient.PLUGIN_SUFFIX, LIST);
+		String friendlyURL = "/it-review-" + fixture.unique;
+		String pageURL = "/web/guest" + friendlyURL;
+		long layoutId = portal.addPage(friendlyURL, "myreview" + PortalClient.PLUGIN_SUFFIX, LIST);
 
 		try {
 			fixture.signIn("reviewer");

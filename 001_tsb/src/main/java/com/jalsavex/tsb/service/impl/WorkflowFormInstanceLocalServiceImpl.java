@@ -122,6 +122,7 @@ public class WorkflowFormInstanceLocalServiceImpl extends WorkflowFormInstanceLo
 		instance.setOverrideMainFlow(wfFormDefinition.getOverrideMainFlow());
 		instance.setUserId(userId);
 		instance.setGroupId(groupId);
+		instance.setNew(true);
 		instance = this.workflowFormInstancePersistence.update(instance, false);
 		log.debug("Created new workflowforminstance for application "+applicationId);
 		// The persisted instance is cleared from the persistence cache after saving.

@@ -141,6 +141,10 @@ public abstract class TSBPersistenceImpl<T extends BaseModel<T>>
 				if (model != null) {
 					cacheResult(model);
 				}
+				else {
+					// releases the entity cache's lock on the key, which other threads wait on
+					EntityCacheUtil.removeResult(_entityCacheEnabled, _implClass, primaryKey);
+				}
 			}
 			catch (Exception e) {
 				throw processException(e);
