@@ -1,7 +1,7 @@
 #!/bin/bash
 # Stands in for the portal data that the production portal already holds and a fresh Liferay 6.1.2 lacks: the
-# roles, user group, vocabularies, sites, Journal structure, site templates and site custom field that the plugin's
-# upgrade processes and jobs look up by name (README "Run"). start.sh runs it before the plugin deploys; it
+# roles, user group, vocabularies, sites, Journal structure, site templates, page template and site custom field that
+# the plugin's upgrade processes and jobs look up by name (README "Run"). start.sh runs it before the plugin deploys; it
 # creates, through the portal's JSON web services as test@liferay.com, only what is missing, so it can run on every
 # start.
 set -eu

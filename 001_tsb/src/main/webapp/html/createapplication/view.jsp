@@ -22,7 +22,7 @@ String errorMessage = (String)request.getAttribute("errorMessage");
 		<p><a href="<%= h(StringUtils.prepareUrl(competition.getExternalCompetitionUrl())) %>" target="_blank">More about this competition</a></p>
 	<% } %>
 	<% if (!competition.isHideApplyButton()) { %>
-		<portlet:renderURL var="createURL"><portlet:param name="pmode" value="create" /><portlet:param name="competitionName" value="<%= competitionName %>" /></portlet:renderURL>
+		<portlet:actionURL name="apply" var="createURL"><portlet:param name="pmode" value="create" /><portlet:param name="competitionName" value="<%= competitionName %>" /></portlet:actionURL>
 		<a href="<%= createURL %>">Apply</a>
 	<% } %>
 <% } %>

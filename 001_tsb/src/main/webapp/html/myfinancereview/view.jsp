@@ -48,11 +48,11 @@ boolean finance = true;
 	<%@ include file="/html/myreview/tasks.jspf" %>
 
 	<% if (start > 0) { %>
-		<portlet:renderURL var="previousURL"><portlet:param name="start" value="<%= String.valueOf(Math.max(0, start - 20)) %>" /></portlet:renderURL>
+		<portlet:actionURL name="paginate" var="previousURL"><portlet:param name="start" value="<%= String.valueOf(Math.max(0, start - 20)) %>" /></portlet:actionURL>
 		<a href="<%= previousURL %>">&laquo; Previous</a>
 	<% } %>
 	<% if (more) { %>
-		<portlet:renderURL var="nextURL"><portlet:param name="start" value="<%= String.valueOf(start + 20) %>" /></portlet:renderURL>
+		<portlet:actionURL name="paginate" var="nextURL"><portlet:param name="start" value="<%= String.valueOf(start + 20) %>" /></portlet:actionURL>
 		<a href="<%= nextURL %>">Next &raquo;</a>
 	<% } %>
 <% } %>

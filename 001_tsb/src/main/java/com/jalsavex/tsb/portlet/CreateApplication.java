@@ -51,7 +51,7 @@ public class CreateApplication extends MVCPortlet {
 
         try {
             Competition comp = CompetitionLocalServiceUtil.fetchCompetition(1L);
-            log.debug("Competition name= "+comp.getName() );
+            log.debug("Competition name= "+(comp != null ? comp.getName() : null));
             competition = getCompetition(renderRequest);
         } catch (SystemException e) {
             log.debug(e);

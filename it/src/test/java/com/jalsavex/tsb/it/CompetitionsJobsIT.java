@@ -64,7 +64,10 @@ public class CompetitionsJobsIT {
 		String busy = fixture.importCompetition("IT delete busy", "it_review", "");
 		String empty = fixture.importCompetition("IT delete empty", "it_review", "");
 
+		fixture.addUser("deleteapplicant", null);
+		fixture.signIn("deleteapplicant");
 		fixture.createApplication(busy, "IT delete application");
+		fixture.portal.signIn();
 		CompetitionFixture.send("GET", CompetitionFixture.link(row(busy), "deleteCompetition"), null, null);
 		CompetitionFixture.send("GET", CompetitionFixture.link(row(empty), "deleteCompetition"), null, null);
 

@@ -187,7 +187,12 @@ public class ListApplicationsJobsIT {
 
 		assertTrue(logs, logs.contains("<td>Marked as test / Comment: test comment " + u + "</td>"));
 		assertTrue(logs, logs.contains("<td>Marked as duplicate / Comment: dup comment " + u + "</td>"));
-		assertTrue(portal.get(resource("monitor=monitor")).body.contains("Comment: dup comment " + u));
+
+		// the monitor lists the first 100 audit logs (AuditLog has no default order), so the new ones may be past it
+		String monitor = portal.get(resource("monitor=monitor")).body;
+		int rows = monitor.split("<tr>").length - 1;
+
+		assertTrue(monitor, monitor.contains("<h1>Audit log overview") && rows > 0 && rows <= 100);
 
 		portal.action(page, P, "markAsTest", "applicationId", draftId, "comment", "");
 		portal.action(page, P, "toggleAllowSubmitPastDeadline", "applicationId", draftId);

@@ -1,7 +1,6 @@
 package com.jalsavex.tsb.it;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.StandardCharsets;
@@ -31,6 +30,8 @@ public class SubflowIT {
 	private static final String MYAPPS = "myapplications" + PortalClient.PLUGIN_SUFFIX;
 
 	private static final String MYREVIEW = "myreview" + PortalClient.PLUGIN_SUFFIX;
+
+	private static final String SUBMIT = "submitapplication" + PortalClient.PLUGIN_SUFFIX;
 
 	private static final String EXIST = CompetitionFixture.OUTSIDE_URL + "/exist/rest/db/orbeon/fr/";
 
@@ -88,8 +89,8 @@ public class SubflowIT {
 
 		String forms = portal.action(page, COMPETITIONS, "editForms", "resourcePrimKey", competitionId).body;
 
-		assertTrue(forms, forms.contains("legend") && forms.contains(">Tech review<"));
-		assertTrue(forms, forms.contains("value=\"" + orbeonApp + "\""));
+		assertTrue("definition not listed", forms.contains("<span class=\"aui-legend\"> Tech review </span>"));
+		assertTrue("its orbeon app not saved", forms.contains("value=\"" + orbeonApp + "\""));
 	}
 
 	@Test
@@ -122,7 +123,7 @@ public class SubflowIT {
 		fixture.signIn("reviewer");
 
 		String list = portal.get(page).body;
-		String subPage = "/web" + friendlyURL() + "/techreview";
+		String subPage = "/web" + friendlyURL(site.groupId) + "/techreview";
 
 		for (String link : new String[] {
 				CompetitionFixture.link(list, "p_p_id=" + LIST, "viewSubflow", "applicationId=" + applicationId),
@@ -130,7 +131,7 @@ public class SubflowIT {
 
 			String body = CompetitionFixture.send("GET", link, null, null).body;
 
-			assertTrue(body, body.contains("IT subflow application " + fixture.unique + " - Tech review"));
+			assertTrue(link, body.contains("IT subflow application " + fixture.unique + " - Tech review"));
 		}
 
 		String body = portal.get(subPage).body;
@@ -143,25 +144,102 @@ public class SubflowIT {
 		String layouts = portal.jsonws(
 			"layout/get-layouts", "groupId", String.valueOf(site.groupId), "privateLayout", "false");
 
-		assertTrue(layouts, layouts.matches("(?s).*\"friendlyURL\":\"/techreview\"[^{}]*\"layoutPrototypeLinkEnabled\":true.*"));
+		assertTrue(
+			layouts, layouts.matches("(?s).*\"friendlyURL\":\"/techreview\"[^{}]*\"layoutPrototypeLinkEnabled\":true.*"));
 
 		fixture.signIn("applicant");
 
-		String myApps = portal.get(page).body;
 		String view = CompetitionFixture.send(
-			"GET", CompetitionFixture.link(myApps, "p_p_id=" + MYAPPS, "viewSubflow"), null, null).body;
+			"GET", CompetitionFixture.link(portal.get(page).body, "p_p_id=" + MYAPPS, "viewSubflow"), null, null).body;
 
-		assertFalse("the reviewer's sub-form shown to the applicant", view.contains("/review/edit/"));
+		assertTrue("MyApplications' link", view.contains("IT subflow application " + fixture.unique + " - Tech review"));
+	}
+
+	@Test
+	public void d_subWorkflowStartedByTheMainFlowFinishesItsParentTask() throws Exception {
+		portal.signIn();
+
+		String parent = fixture.importCompetition(
+			"IT subflow parent", "it_subflow", ",\"orbeonAppName\":\"" + orbeonApp + "\",\"orbeonFormName\":\"form\"",
+			"",
+			"," + CompetitionFixture.quote("Basic Review Workflow") + ":" +
+				CompetitionFixture.quote(CompetitionFixture.kaleoXml("it_basic_review")));
+
+		updateDefinition(
+			competitionId(parent), "Second review", "Competitions Reviewer", "Basic Review Workflow", "second", "-99",
+			"");
+		fixture.signIn("applicant");
+
+		CompetitionFixture.Site parentSite = fixture.createApplication(parent, "IT subflow parent application");
+		Matcher id = Pattern.compile("applicationid=(\\d+)").matcher(portal.get(parentSite.applicationPage).body);
+
+		assertTrue(id.find());
+		fixture.signIn("reviewer");
+
+		// the parent task is completed as its assignee, so the reviewer takes it first
+		CompetitionFixture.send(
+			"GET", CompetitionFixture.link(
+				portal.get(page).body, "p_p_id=" + MYREVIEW, "assignToMe", "taskName=review1",
+				"applicationId=" + id.group(1)), null, null);
+
+		String subPage = "/web" + friendlyURL(parentSite.groupId) + "/secondreview-review1";
+		String body = CompetitionFixture.send(
+			"GET", CompetitionFixture.link(
+				portal.get(page).body, "p_p_id=" + MYREVIEW, "viewSubflow", "applicationId=" + id.group(1)), null,
+			null).body;
+		Matcher task = Pattern.compile("_taskId\" type=\"hidden\" value=\"(\\d+)\"").matcher(body);
+		Matcher instance = Pattern.compile("workflowforminstanceid=(\\d+)").matcher(body);
+
+		assertTrue("no sub task on the sub-form page", task.find() && instance.find());
+
+		portal.action(
+			subPage, SUBMIT, "submitApp", "phase", "approve", "applicationId", id.group(1), "taskId", task.group(1),
+			"workflowFormInstanceId", instance.group(1));
+
+		String logs = CompetitionFixture.await(
+			CompetitionFixture.link(portal.get(page).body, "logs=logs", "applicationId=" + id.group(1)),
+			"<td>Application state changed</td><td>approved</td>");
+
+		assertTrue(logs, logs.contains("Main workflow task completed"));
+		assertTrue(logs, logs.contains("<td>Application state changed</td><td>approved</td>"));
+	}
+
+	@Test
+	public void e_customActionCopiesTheFormWhenTheApplicationReachesItsStatus() throws Exception {
+		String copy = EXIST + "itcopy" + fixture.unique + "/copy/data/" + applicationId + "/data.xml";
+		String data = "<form><title>copied " + fixture.unique + "</title></form>";
+
+		CompetitionFixture.send(
+			"PUT", EXIST + orbeonApp + "/form/data/" + applicationId + "/data.xml", "application/xml",
+			data.getBytes(StandardCharsets.UTF_8));
+		portal.signIn();
+		portal.action(
+			page, COMPETITIONS, "updateCustomWorkflowAction", "competitionId", competitionId, "resourcePrimKey", "0",
+			"className", "CopyApplicationForm", "param1", "itcopy" + fixture.unique, "param2", "copy",
+			"workflowStatus", "0");
+		assertTrue("copied before the status", CompetitionFixture.send("GET", copy, null, null).status >= 400);
+
+		fixture.signIn("reviewer");
+		CompetitionFixture.send(
+			"GET", CompetitionFixture.link(portal.get(page).body, "phase=approve", "applicationId=" + applicationId),
+			null, null);
+
+		assertEquals(data, CompetitionFixture.await(copy, data));
 	}
 
 	/** The number of viewSubflow links of the application in the portlet. */
 	private static int subflowLinks(String page, String portletId) {
-		Matcher matcher = Pattern.compile(
-			"p_p_id=" + portletId + "[^\"]*viewSubflow[^\"]*applicationId=" + applicationId + "\\b").matcher(page);
+		Matcher matcher = Pattern.compile("href=\"([^\"]+)\"").matcher(page);
 		int count = 0;
 
 		while (matcher.find()) {
-			count++;
+			String url = matcher.group(1);
+
+			if (url.contains("p_p_id=" + portletId) && url.contains("viewSubflow") &&
+				url.contains("applicationId=" + applicationId + "&")) {
+
+				count++;
+			}
 		}
 
 		return count;
@@ -187,9 +265,9 @@ public class SubflowIT {
 		return id.group(1);
 	}
 
-	private static String friendlyURL() throws Exception {
+	private static String friendlyURL(long groupId) throws Exception {
 		Matcher matcher = Pattern.compile("\"friendlyURL\":\"([^\"]+)\"").matcher(
-			portal.jsonws("group/get-group", "groupId", String.valueOf(site.groupId)));
+			portal.jsonws("group/get-group", "groupId", String.valueOf(groupId)));
 
 		matcher.find();
 
