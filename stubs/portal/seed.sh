@@ -49,6 +49,7 @@ site() {  # site <name> <friendlyURL>: prints the groupId
 }
 CORPORATE=$(site Corporate /corporate)
 site SBRI /sbri >/dev/null
+site Projects /projects >/dev/null  # NavigationSupportLocalServiceImpl.getProjectsUrl (Site.PROJECTS)
 
 vocabulary() {  # vocabulary <name> <category>...: global vocabulary with top-level categories
   local name=$1 id; shift
