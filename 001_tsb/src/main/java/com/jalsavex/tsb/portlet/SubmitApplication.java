@@ -314,7 +314,7 @@ public class SubmitApplication extends MVCPortlet {
 		ThemeDisplay themeDisplay = (ThemeDisplay) resourceRequest.getAttribute(WebKeys.THEME_DISPLAY);
 		
 		try {
-			user = PortalUtil.getUser(resourceRequest);
+			user = UserLocalServiceUtil.getUser(PortalUtil.getUserId(resourceRequest));
         } catch (PortalException | SystemException e) {
             log.warn("serverResource called from not authenticated user. (Message: " + e.getMessage() + ")");
             resourceResponse.setProperty(ResourceResponse.HTTP_STATUS_CODE, Integer.toString(HttpServletResponse.SC_FORBIDDEN));

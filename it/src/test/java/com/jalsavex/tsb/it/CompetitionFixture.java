@@ -119,9 +119,9 @@ class CompetitionFixture {
 	}
 
 	/**
-	 * Imports, as the signed-in administrator, a competition of type IV named name + unique part, open for 30 more
-	 * days, with the workflow of the .wwsl resource (version 1) and the given extra fields (",member:value..."); its
-	 * name.
+	 * Imports, as the signed-in administrator, a competition of type IV (or the extra fields' type) named name +
+	 * unique part, open for 30 more days, with the workflow of the .wwsl resource (version 1) and the given extra
+	 * fields (",member:value..."); its name.
 	 */
 	String importCompetition(String name, String wwsl, String extraFields) throws Exception {
 		return importCompetition(name, wwsl, extraFields, "", "");
@@ -132,7 +132,8 @@ class CompetitionFixture {
 		throws Exception {
 
 		String competition = name + " " + unique;
-		String fields = "\"name\":" + quote(competition) + ",\"type\":\"IV\",\"companyId\":" + companyId +
+		String fields = "\"name\":" + quote(competition) +
+			(extraFields.contains("\"type\"") ? "" : ",\"type\":\"IV\"") + ",\"companyId\":" + companyId +
 			",\"workflowName\":" + quote(wwsl) + ",\"workflowVersion\":1,\"startDate\":" + date(-30) +
 			",\"closeDate\":" + date(30) + extraFields;
 		String json = map(

@@ -41,6 +41,9 @@ public class SubflowIT {
 
 	private static String page;
 
+	/** The page with a ListApplications page of 200: its default page holds the first 20 applications of all tests. */
+	private static String listPage;
+
 	private static long layoutId;
 
 	private static String orbeonApp;
@@ -64,6 +67,7 @@ public class SubflowIT {
 			"IT subflow", "it_review", ",\"orbeonAppName\":\"" + orbeonApp + "\",\"orbeonFormName\":\"form\"");
 
 		page = "/web/guest/it-subflow-" + fixture.unique;
+		listPage = page + "?p_p_id=" + LIST + "&_" + LIST + "_delta=200";
 		layoutId = portal.addPage(page.substring(10), COMPETITIONS, LIST, MYREVIEW, MYAPPS);
 		competitionId = competitionId(competition);
 
@@ -97,7 +101,8 @@ public class SubflowIT {
 	public void b_startSubflowNeedsTheRoleAndStartsTheSubWorkflow() throws Exception {
 		fixture.signIn("reviewer");
 
-		String start = CompetitionFixture.link(portal.get(page).body, "startSubflow", "applicationId=" + applicationId);
+		String start = CompetitionFixture.link(
+			portal.get(listPage).body, "startSubflow", "applicationId=" + applicationId);
 		Matcher definition = Pattern.compile("workflowFormDefinitionId=(\\d+)").matcher(start);
 
 		assertTrue(start, definition.find());
@@ -106,13 +111,13 @@ public class SubflowIT {
 		portal.action(
 			page, LIST, "startSubflow", "workflowFormDefinitionId", definition.group(1), "applicationId", applicationId);
 		fixture.signIn("reviewer");
-		assertEquals("started without the role", 0, subflowLinks(portal.get(page).body, LIST));
+		assertEquals("started without the role", 0, subflowLinks(portal.get(listPage).body, LIST));
 
 		CompetitionFixture.send("GET", start, null, null);
 		portal.action(
 			page, LIST, "startSubflow", "workflowFormDefinitionId", definition.group(1), "applicationId", applicationId);
 
-		String list = portal.get(page).body;
+		String list = portal.get(listPage).body;
 
 		assertEquals("one sub-form per definition", 1, subflowLinks(list, LIST));
 		assertEquals("sub task not in MyReview", 1, subflowLinks(list, MYREVIEW));
@@ -122,7 +127,7 @@ public class SubflowIT {
 	public void c_viewSubflowOpensTheSubFormPageMadeFromThePageTemplate() throws Exception {
 		fixture.signIn("reviewer");
 
-		String list = portal.get(page).body;
+		String list = portal.get(listPage).body;
 		String subPage = "/web" + friendlyURL(site.groupId) + "/techreview";
 
 		for (String link : new String[] {
@@ -150,7 +155,8 @@ public class SubflowIT {
 		fixture.signIn("applicant");
 
 		String view = CompetitionFixture.send(
-			"GET", CompetitionFixture.link(portal.get(page).body, "p_p_id=" + MYAPPS, "viewSubflow"), null, null).body;
+			"GET", CompetitionFixture.link(portal.get(listPage).body, "p_p_id=" + MYAPPS, "viewSubflow"), null,
+			null).body;
 
 		assertTrue("MyApplications' link", view.contains("IT subflow application " + fixture.unique + " - Tech review"));
 	}
@@ -179,13 +185,13 @@ public class SubflowIT {
 		// the parent task is completed as its assignee, so the reviewer takes it first
 		CompetitionFixture.send(
 			"GET", CompetitionFixture.link(
-				portal.get(page).body, "p_p_id=" + MYREVIEW, "assignToMe", "taskName=review1",
+				portal.get(listPage).body, "p_p_id=" + MYREVIEW, "assignToMe", "taskName=review1",
 				"applicationId=" + id.group(1)), null, null);
 
 		String subPage = "/web" + friendlyURL(parentSite.groupId) + "/secondreview-review1";
 		String body = CompetitionFixture.send(
 			"GET", CompetitionFixture.link(
-				portal.get(page).body, "p_p_id=" + MYREVIEW, "viewSubflow", "applicationId=" + id.group(1)), null,
+				portal.get(listPage).body, "p_p_id=" + MYREVIEW, "viewSubflow", "applicationId=" + id.group(1)), null,
 			null).body;
 		Matcher task = Pattern.compile("_taskId\" type=\"hidden\" value=\"(\\d+)\"").matcher(body);
 		Matcher instance = Pattern.compile("workflowforminstanceid=(\\d+)").matcher(body);
@@ -197,7 +203,7 @@ public class SubflowIT {
 			"workflowFormInstanceId", instance.group(1));
 
 		String logs = CompetitionFixture.await(
-			CompetitionFixture.link(portal.get(page).body, "logs=logs", "applicationId=" + id.group(1)),
+			CompetitionFixture.link(portal.get(listPage).body, "logs=logs", "applicationId=" + id.group(1)),
 			"<td>Application state changed</td><td>approved</td>");
 
 		assertTrue(logs, logs.contains("Main workflow task completed"));
@@ -221,7 +227,8 @@ public class SubflowIT {
 
 		fixture.signIn("reviewer");
 		CompetitionFixture.send(
-			"GET", CompetitionFixture.link(portal.get(page).body, "phase=approve", "applicationId=" + applicationId),
+			"GET",
+			CompetitionFixture.link(portal.get(listPage).body, "phase=approve", "applicationId=" + applicationId),
 			null, null);
 
 		assertEquals(data, CompetitionFixture.await(copy, data));
@@ -257,7 +264,7 @@ public class SubflowIT {
 	}
 
 	private static String competitionId(String competition) throws Exception {
-		String list = portal.get(page).body;
+		String list = portal.get(listPage).body;
 		Matcher id = Pattern.compile("resourcePrimKey=(\\d+)").matcher(list);
 
 		assertTrue(competition, id.find(list.indexOf(">" + competition + "<")));

@@ -39,7 +39,8 @@ public class WorkflowReviewIT {
 		String applicationId = form.group(1);
 		String title = "IT review application " + fixture.unique;
 		String friendlyURL = "/it-review-" + fixture.unique;
-		String pageURL = "/web/guest" + friendlyURL;
+		// the list's default page holds the first 20 applications of all tests, so ask for a page of 200
+		String pageURL = "/web/guest" + friendlyURL + "?p_p_id=" + LIST + "&_" + LIST + "_delta=200";
 		long layoutId = portal.addPage(friendlyURL, "myreview" + PortalClient.PLUGIN_SUFFIX, LIST);
 
 		try {
