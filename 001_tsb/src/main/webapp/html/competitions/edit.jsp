@@ -35,8 +35,8 @@ for (int d = 0; d < dateKeys.length; d++) {
 		cal.setTime(dates[d]);
 	}
 %>
-	<div class="aui-field">
-		<label><%= dateLabels[d] %></label>
+	<div class="aui-field aui-helper-clearfix">
+		<label class="aui-field-label"><%= dateLabels[d] %></label>
 		<liferay-ui:input-date dayParam='<%= dateKeys[d] + "Day" %>' dayValue="<%= cal.get(Calendar.DATE) %>" monthParam='<%= dateKeys[d] + "Month" %>' monthValue="<%= cal.get(Calendar.MONTH) %>" yearParam='<%= dateKeys[d] + "Year" %>' yearValue="<%= cal.get(Calendar.YEAR) %>" yearRangeStart="<%= cal.get(Calendar.YEAR) - 5 %>" yearRangeEnd="<%= cal.get(Calendar.YEAR) + 5 %>" imageInputId='<%= dateKeys[d] + "Image" %>' />
 		<select name="<portlet:namespace /><%= dateKeys[d] %>Hour">
 		<% for (int i = 0; i < 24; i++) { %><option value="<%= i %>" <%= i == cal.get(Calendar.HOUR_OF_DAY) ? "selected" : "" %>><%= i %></option><% } %>
@@ -57,8 +57,11 @@ for (int d = 0; d < dateKeys.length; d++) {
 	<aui:input label="Award text" name="awardText" type="textarea" value="<%= competition.getAwardText() %>" />
 	<aui:input label="Web content article ID" name="webContentArticleId" value="<%= competition.getWebContentArticleId() %>" />
 	<aui:input label="External competition URL" name="externalCompetitionUrl" value="<%= competition.getExternalCompetitionUrl() %>" />
+<%-- addCompetition stores neither the telephone number nor the last flag, visibleOutsideParentScope: only an edit shows them --%>
+<% if (!isNew) { %>
 	<aui:input label="Support telephone number" name="supportTelephoneNumber" value="<%= competition.getSupportTelephoneNumber() %>" />
-<% for (int b = 0; b < boolKeys.length; b++) { %>
+<% } %>
+<% for (int b = 0; b < boolKeys.length - (isNew ? 1 : 0); b++) { %>
 	<label><input name="<portlet:namespace /><%= boolKeys[b] %>" type="checkbox" value="true" <%= boolValues[b] ? "checked" : "" %> /> <%= boolLabels[b] %></label><br />
 <% } %>
 	<aui:select label="User group" name="userGroupId">

@@ -681,7 +681,7 @@ public class OrbeonExportGenerator {
 
 		CellStyle style = wb.createCellStyle();
 		style.setFont(font);
-		style.setVerticalAlignment(org.apache.poi.ss.usermodel.VerticalAlignment.CENTER);
+		style.setVerticalAlignment(CellStyle.VERTICAL_CENTER);
 		Cell cell = header.createCell(1);
 		cell.setCellStyle(style);
 		final String title = String.format("Application data overview");

@@ -168,7 +168,8 @@ public class Competitions extends MVCPortlet {
 						competitionFromRequest.getStartDateActive(),
 						competitionFromRequest.getCloseDateActive(),
 						competitionFromRequest.getRegistrationCloseDateActive(),
-						competitionFromRequest.getHideApplyButton(), competitionFromRequest.getPhasesEnabled());
+						competitionFromRequest.getHideApplyButton(),
+						competitionFromRequest.getPhasesEnabled());
 				log.debug("Successfully created competition with id " + competition.getCompetitionId());
 			}
 			else {

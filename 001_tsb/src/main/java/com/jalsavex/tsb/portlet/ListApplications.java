@@ -1,5 +1,6 @@
 package com.jalsavex.tsb.portlet;
 
+import com.liferay.portal.kernel.dao.orm.OrderFactoryUtil;
 import com.liferay.portal.kernel.dao.search.DAOParamUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
@@ -318,7 +319,8 @@ public class ListApplications extends MVCPortlet {
 				response.setProperty("Expires:", "0");
 				response.setProperty("Content-Disposition",
 					    "attachment; filename=" + sanitizedFileName);
-			    response.getPortletOutputStream().write( OrbeonAssetsUtil.getZippedDocuments(application, request));
+				byte[] zippedDocuments = OrbeonAssetsUtil.getZippedDocuments(application, request);
+			    response.getPortletOutputStream().write( zippedDocuments);
 		    	
 			} catch (Exception e) {
 				log.warn("Exception while preparing zip " + e.getMessage());
@@ -494,7 +496,8 @@ public class ListApplications extends MVCPortlet {
     private void displayMonitor(ResourceRequest request, ResourceResponse response) throws IOException {
     	try {
     		// load the most recent audit logs
-    		List<AuditLog> auditLogs = AuditLogLocalServiceUtil.getAuditLogs(0, 100);
+    		List<AuditLog> auditLogs = AuditLogLocalServiceUtil.dynamicQuery(
+    				AuditLogLocalServiceUtil.dynamicQuery().addOrder(OrderFactoryUtil.desc("createDate")), 0, 100);
     		response.setContentType("text/html");
     		PrintWriter w = response.getWriter();
     		String start = "<!doctype html><html lang=\"en\"><head>"

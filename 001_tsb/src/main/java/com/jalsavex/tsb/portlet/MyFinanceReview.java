@@ -505,7 +505,8 @@ public class MyFinanceReview extends MVCPortlet {
 				response.setProperty("Expires:", "0");
 				response.setProperty("Content-Disposition", "attachment; filename="
 						+ sanitizedFileName);
-				response.getPortletOutputStream().write( OrbeonAssetsUtil.getZippedDocuments(application, request) );
+				byte[] zippedDocuments = OrbeonAssetsUtil.getZippedDocuments(application, request);
+				response.getPortletOutputStream().write( zippedDocuments );
 			} catch (Exception e) {
 				log.warn("Exception while preparing zip file "+e.getMessage());
 				response.setContentType("text/plain");

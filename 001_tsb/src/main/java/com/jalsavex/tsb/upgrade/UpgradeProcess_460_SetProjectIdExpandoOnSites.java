@@ -46,10 +46,9 @@ public class UpgradeProcess_460_SetProjectIdExpandoOnSites extends DoAsAdminUpgr
 			if (properties != null) {
 				String before = properties.getProperty("index-type");
 				LOG.debug("Set index type from " + before + " to " + 1);
-				// The index-type change goes only into the in-memory column. No column update call
-				// follows it in this method.
 				properties.setProperty("index-type", "1");
 				expandoColumn.setTypeSettingsProperties(properties);
+				ExpandoColumnLocalServiceUtil.updateExpandoColumn(expandoColumn);
 			
 				// Do the upgrade
 				List <Application> applications = ApplicationLocalServiceUtil.getApplications(-1, -1);	

@@ -188,11 +188,12 @@ public class ListApplicationsJobsIT {
 		assertTrue(logs, logs.contains("<td>Marked as test / Comment: test comment " + u + "</td>"));
 		assertTrue(logs, logs.contains("<td>Marked as duplicate / Comment: dup comment " + u + "</td>"));
 
-		// the monitor lists the first 100 audit logs (AuditLog has no default order), so the new ones may be past it
+		// the monitor lists the 100 most recent audit logs
 		String monitor = portal.get(resource("monitor=monitor")).body;
 		int rows = monitor.split("<tr>").length - 1;
 
 		assertTrue(monitor, monitor.contains("<h1>Audit log overview") && rows > 0 && rows <= 100);
+		assertTrue(monitor, monitor.contains("<td>Marked as duplicate / Comment: dup comment " + u + "</td>"));
 
 		portal.action(page, P, "markAsTest", "applicationId", draftId, "comment", "");
 		portal.action(page, P, "toggleAllowSubmitPastDeadline", "applicationId", draftId);

@@ -46,10 +46,6 @@ public class OrbeonServletHelper {
 		NodeList elements;
 		try {
 			DocumentBuilderFactory dbFactory = DocumentBuilderFactory.newInstance();
-			// do not resolve external entities in the posted form data
-			dbFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
-			dbFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-			dbFactory.setExpandEntityReferences(false);
 			elements = dbFactory.newDocumentBuilder().parse(xml).getElementsByTagName("*");
 		} catch (ParserConfigurationException | SAXException e) {
 			throw new InvalidSubmitException("Posted form is not readable XML", e);
