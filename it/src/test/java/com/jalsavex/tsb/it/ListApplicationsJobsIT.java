@@ -170,6 +170,13 @@ public class ListApplicationsJobsIT {
 		String zip = unzipped(bytes(resource("zip=zip&_" + P + "_applicationId=" + applicationId)));
 
 		assertTrue(zip, zip.contains("applicant/budget" + u + ".txt\nbud"));
+
+		// zipping fails for a user without VIEW on the files: the reply is still the error text
+		fixture.signIn("jobsreviewer1");
+		zip = new String(bytes(resource("zip=zip&_" + P + "_applicationId=" + applicationId)), StandardCharsets.UTF_8);
+		portal.signIn();
+
+		assertTrue(zip, zip.startsWith("ERROR: "));
 	}
 
 	@Test

@@ -76,6 +76,8 @@ public class PortletViewsIT {
 		String page = page("competitions");
 		String name = "IT views new " + u;
 
+		assertFalse(portal.action(page, "competitions" + P, "startCompetition").body.contains("_supportTelephoneNumber\""));
+
 		portal.action(
 			page, "competitions" + P, "newCompetition", "name", name, "title", "New " + u, "type", "IV", "startDateDay", "1",
 			"startDateMonth", "0", "startDateYear", "2026", "startDateHour", "9", "startDateMinute", "0", "closeDateDay", "1",
