@@ -100,7 +100,7 @@ public class FormNode {
 		 */
 		void lookupValue(FormNode parent) {
 			if(finished) return; 
-				for(int i = 0 ; i <parent.getChildren().size(); i++) {
+				for(int i = 0 ; i <parent.getChildren().size() && !finished; i++) {
 					FormNode child = parent.getChildren().get(i); 
 					if(nodeName.equals(child.getKey())) {
 						value = child.getValue(); 
