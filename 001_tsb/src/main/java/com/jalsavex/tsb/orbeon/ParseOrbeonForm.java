@@ -574,6 +574,10 @@ public class ParseOrbeonForm
 		log.debug("About to PUT form data for " + docName + " into " + url.toString());
 
 		try {
+			if (formData == null) {
+				throw new IOException("No form data to write for " + docName);
+			}
+
 			HttpURLConnection httpCon = (HttpURLConnection) url.openConnection();
 
 			httpCon.setDoOutput(true);
