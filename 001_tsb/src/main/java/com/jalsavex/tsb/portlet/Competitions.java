@@ -388,13 +388,14 @@ public class Competitions extends MVCPortlet {
 	 * @param actionRequest
 	 * @param competition
 	 */
-	private void handleUserGroup(ActionRequest actionRequest, Competition competition) {
+	private void handleUserGroup(ActionRequest actionRequest, Competition competition) throws SystemException {
 		long oldUserGroupId = competition.getUserGroupId();
 		long newUserGroupId = ParamLogUtil.getLong(actionRequest, "userGroupId");
 		// Group memberships on application sites change only when the user group id actually
-		// differs. The old group is unset before the new one is added, so every application of the
-		// competition ends up linked to the new group alone.
-		if (oldUserGroupId != newUserGroupId) {
+		// differs and the competition passes validation. The old group is unset before the new one
+		// is added, so every application of the competition ends up linked to the new group alone.
+		if (oldUserGroupId != newUserGroupId
+				&& CompetitionValidator.validateCompetition(competition, new ArrayList<String>())) {
 			List<Application> applications = new ArrayList<Application>();
 			try {
 				// If the lookup fails, the list stays empty, so no memberships change, yet the
@@ -404,8 +405,8 @@ public class Competitions extends MVCPortlet {
 			} catch (SystemException e) {
 				log.error(e);
 			}
-			// These membership changes happen as soon as the request is parsed, even if validation
-			// later rejects the competition and it is never saved.
+			// These membership changes happen as soon as the request is parsed, once the
+			// competition has passed validation.
 			removeUserGroupFromApplications(applications, competition.getCompetitionId(), oldUserGroupId);
 			addUserGroupToApplications(applications, competition.getCompetitionId(), newUserGroupId);
 		}
