@@ -9,6 +9,7 @@ import com.jalsavex.tsb.portlet.helper.ExistParserHelper;
 import com.jalsavex.tsb.util.ParamLogUtil;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import javax.portlet.PortletException;
 import javax.portlet.RenderRequest;
@@ -73,8 +74,10 @@ public class ExistViewer extends MVCPortlet {
 	    response.setProperty("Content-Disposition", "attachment; filename="+filename);
 	    
 
+	    InputStream in = null;
 	    try {
-		    IOUtils.copy(new ParseOrbeonForm().openExistResourceStream(path), response.getPortletOutputStream());
+		    in = new ParseOrbeonForm().openExistResourceStream(path);
+		    IOUtils.copy(in, response.getPortletOutputStream());
 		} catch (IOException e) {
 			String errorMsg = "Exception while opening exist resource "+e.getMessage();
 			log.error(errorMsg);
@@ -82,6 +85,8 @@ public class ExistViewer extends MVCPortlet {
 				response.getWriter().println(errorMsg);
 			} catch (IOException ignore) {}
 
+		} finally {
+			IOUtils.closeQuietly(in);
 		}
 
 	}
