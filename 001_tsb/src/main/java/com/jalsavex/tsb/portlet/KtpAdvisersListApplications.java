@@ -166,7 +166,7 @@ public class KtpAdvisersListApplications extends ListApplications {
                     failed.add(id);
                 }
 
-            } catch (SystemException | PortalException e) {
+            } catch (SystemException | PortalException | NumberFormatException e) {
                 LOG.warn("Could not load application "+e.getMessage());
             }
         }
