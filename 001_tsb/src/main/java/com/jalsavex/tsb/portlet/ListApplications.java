@@ -418,7 +418,7 @@ public class ListApplications extends MVCPortlet {
     			w.print("<tr>");
     			w.print("<td>" + wfLog.getCreateDate() + "</td>");
     			w.print("<td>" + HtmlUtil.escape(wfLog.getComment()) + "</td>");
-    			w.print("<td>by " + (wfLog.getUserId() > 0 ? UserLocalServiceUtil.fetchUser(wfLog.getUserId()).getFullName() + " (" + wfLog.getUserId() + ") " : "") + "</td>");
+    			w.print("<td>by " + (wfLog.getUserId() > 0 ? HtmlUtil.escape(UserLocalServiceUtil.fetchUser(wfLog.getUserId()).getFullName()) + " (" + wfLog.getUserId() + ") " : "") + "</td>");
     			w.print("<td>Change to " + wfLog.getState() + "</td>");
     			w.print("<td> for " + wfExtraLog.getClassName() + " " + wfExtraLog.getId()+ "</td>");
     			w.print("</tr>");
@@ -446,7 +446,7 @@ public class ListApplications extends MVCPortlet {
 	    			w.print("<tr>");
 	    			w.print("<td>&nbsp;&nbsp;&nbsp;&nbsp; Task " + task.getName() + "</td>");
 	    			w.print("<td>" + (task.isCompleted() ? " finished" : " open") + "</td>");
-	    			w.print("<td> assigned to " + (task.getAssigneeUserId() > 0 ? UserLocalServiceUtil.fetchUser(task.getAssigneeUserId()).getFullName() + " (" + task.getAssigneeUserId() + ") " : "") + "</td>");
+	    			w.print("<td> assigned to " + (task.getAssigneeUserId() > 0 ? HtmlUtil.escape(UserLocalServiceUtil.fetchUser(task.getAssigneeUserId()).getFullName()) + " (" + task.getAssigneeUserId() + ") " : "") + "</td>");
     				w.print("</tr>");
     				
     			}
@@ -474,7 +474,7 @@ public class ListApplications extends MVCPortlet {
 		    			w.print("<tr>");
 		    			w.print("<td>&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp; Task " + task.getName() + "</td>");
 		    			w.print("<td>" + (task.isCompleted() ? " finished" : " open") + "</td>");
-		    			w.print("<td> assigned to " + (task.getAssigneeUserId() > 0 ? UserLocalServiceUtil.fetchUser(task.getAssigneeUserId()).getFullName() + " (" + task.getAssigneeUserId() + " ) " : "") + "</td>");
+		    			w.print("<td> assigned to " + (task.getAssigneeUserId() > 0 ? HtmlUtil.escape(UserLocalServiceUtil.fetchUser(task.getAssigneeUserId()).getFullName()) + " (" + task.getAssigneeUserId() + " ) " : "") + "</td>");
 	    				w.print("</tr>");
 	    			}
 	    		}
@@ -545,7 +545,7 @@ public class ListApplications extends MVCPortlet {
 		dumped += "<td>" + auditLog.getCreateDate() + "</td>";
 		dumped += "<td>" + HtmlUtil.escape(auditLog.getMessage()) + (StringUtils.hasText(auditLog.getExtra()) ? " / " + HtmlUtil.escape(auditLog.getExtra()) : "") + "</td>";
 		dumped += "<td>" + auditLog.getState() + "</td>";
-		dumped += "<td>by " + auditLog.getUserName() + " (" + auditLog.getUserId() + ") </td>";
+		dumped += "<td>by " + HtmlUtil.escape(auditLog.getUserName()) + " (" + auditLog.getUserId() + ") </td>";
 		dumped += "<td>for " + strip(auditLog.getClassName()) + " " + auditLog.getClassPK() + ""
 				+ "</td>";
 		if (!Application.class.getName().equals(auditLog.getClassName())) {
