@@ -350,6 +350,12 @@ public class MyApplications extends MVCPortlet {
 		log.debug( (archive ? "Archiving" : "Unarchiving") + " application " + applicationId);
 		try {
 			Application application = ApplicationLocalServiceUtil.getApplication(applicationId);
+			if (user == null || (application.getOwnerUserId() != user.getUserId()
+					&& !UserGroupRoleLocalServiceUtil.hasUserGroupRole(user.getUserId(), application.getGroupId(), "Application Collaborator")
+					&& !UserGroupRoleLocalServiceUtil.hasUserGroupRole(user.getUserId(), application.getGroupId(), "Application Administrator"))) {
+				log.warn("User may not (un)archive application " + applicationId);
+				return;
+			}
 			application.setArchived(archive);
 			ApplicationLocalServiceUtil.updateApplication(application);
 			AuditLogLocalServiceUtil.add(user.getUserId(), user.getFullName(),
