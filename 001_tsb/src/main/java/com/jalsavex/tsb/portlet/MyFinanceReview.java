@@ -90,8 +90,13 @@ public class MyFinanceReview extends MVCPortlet {
 		
 		Long competitionId = (Long) request.getPortletSession().getAttribute(COMPETITION_ID_SESSION_KEY, PortletSession.APPLICATION_SCOPE);
 		if (competitionId == null) {
-			competitionId = getCompetitions(request).get(0).getCompetitionId();
-			request.getPortletSession().setAttribute(COMPETITION_ID_SESSION_KEY, competitionId, PortletSession.APPLICATION_SCOPE);
+			List<Competition> competitions = getCompetitions(request);
+			if (competitions.isEmpty()) {
+				competitionId = 0L;
+			} else {
+				competitionId = competitions.get(0).getCompetitionId();
+				request.getPortletSession().setAttribute(COMPETITION_ID_SESSION_KEY, competitionId, PortletSession.APPLICATION_SCOPE);
+			}
 		}
 		if(user != null && isAuthorized(user)) {
 			String currentRole = (String)request.getPortletSession().getAttribute(ROLE_SESSION_KEY, PortletSession.APPLICATION_SCOPE);
@@ -325,6 +330,10 @@ public class MyFinanceReview extends MVCPortlet {
 	 public void changeRole(ActionRequest actionRequest,
 	 	ActionResponse actionResponse) throws IOException, PortletException {
 	 	String roleName = ParamLogUtil.getString(actionRequest, "roleName");
+	 	if (!getMyRoles(WorkflowUtils.getUser(actionRequest), actionRequest).contains(roleName)) {
+	 		log.warn("Role "+roleName+" is not held by the current user, ignoring");
+	 		return;
+	 	}
 	 	log.debug("Found role "+roleName+" storing it in session");
 	 	actionRequest.getPortletSession().setAttribute(ROLE_SESSION_KEY, roleName, PortletSession.APPLICATION_SCOPE);
 	 }
@@ -412,7 +421,18 @@ public class MyFinanceReview extends MVCPortlet {
 	 	long wfFormInstanceId = ParamLogUtil.getLong(actionRequest, "wfFormInstanceId");
 	 	long applicationId = ParamLogUtil.getLong(actionRequest, "applicationId");
 	 	User user = WorkflowUtils.getUser(actionRequest);
+	 	if (!isAuthorized(user)) {
+	 		log.warn("User not authorized to reassign task "+taskId);
+	 		return;
+	 	}
 	 	try {
+	 		WorkflowTask task = WorkflowTaskManagerUtil.getWorkflowTask(user.getCompanyId(), taskId);
+	 		Map<String,Serializable> taskContext = WorkflowInstanceManagerUtil.getWorkflowInstance(user.getCompanyId(), task.getWorkflowInstanceId()).getWorkflowContext();
+	 		if (!Application.class.getName().equals(String.valueOf(taskContext.get("entryClassName")))
+	 				|| !String.valueOf(applicationId).equals(String.valueOf(taskContext.get("entryClassPK")))) {
+	 			log.warn("Task "+taskId+" does not belong to application "+applicationId);
+	 			return;
+	 		}
 	 		WorkflowTaskManagerUtil.assignWorkflowTaskToUser(user.getCompanyId(), user.getUserId(), taskId, reassigneeId, "Reassigned in MyFinanceReview portlet", null, new HashMap<String,Serializable>());
 	 		Application application = ApplicationLocalServiceUtil.getApplication(applicationId);
 	 		application.setAssigneeId(reassigneeId);
@@ -443,6 +463,10 @@ public class MyFinanceReview extends MVCPortlet {
 	 	long applicationId = ParamLogUtil.getLong(actionRequest, "applicationId");
 	 	User user = WorkflowUtils.getUser(actionRequest);
 	 	long roleId = ParamLogUtil.getLong(actionRequest, "roleId");
+	 	if (!isAuthorized(user)) {
+	 		log.warn("User not authorized to assign task "+taskId);
+	 		return;
+	 	}
 	 	try {
 	 		WorkflowTaskManagerUtil.assignWorkflowTaskToUser(user.getCompanyId(), user.getUserId(), taskId, assigneeId, "Assigned in MyReview portlet", null, new HashMap<String,Serializable>());
 	 		Application application = ApplicationLocalServiceUtil.getApplication(applicationId);
@@ -498,6 +522,12 @@ public class MyFinanceReview extends MVCPortlet {
 		ResourceResponse response) throws IOException, PortletException {
 		if ("zip".equals(ParamLogUtil.getString(request, "zip"))) {
 			long applicationId = ParamLogUtil.getLong(request, "applicationId");
+			if (!isAuthorized(WorkflowUtils.getUser(request))) {
+				log.warn("User not authorized to download documents of application "+applicationId);
+				response.setContentType("text/plain");
+				response.getWriter().println("ERROR: not authorized");
+				return;
+			}
 			try {
 				Application application = ApplicationLocalServiceUtil.getApplication(applicationId);
 				String sanitizedFileName = OrbeonAssetsUtil.getSanitizedFileName(application, ".zip");
