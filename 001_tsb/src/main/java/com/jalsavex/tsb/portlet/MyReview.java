@@ -13,6 +13,7 @@ import com.liferay.portal.model.Role;
 import com.liferay.portal.model.User;
 import com.liferay.portal.service.RoleLocalServiceUtil;
 import com.liferay.portal.service.UserLocalServiceUtil;
+import com.liferay.portal.util.PortalUtil;
 import com.liferay.util.bridges.mvc.MVCPortlet;
 import com.jalsavex.tsb.model.Application;
 import com.jalsavex.tsb.model.Competition;
@@ -183,6 +184,10 @@ public class MyReview extends MVCPortlet {
 	public void reassign(ActionRequest actionRequest, ActionResponse actionResponse) throws IOException, PortletException {
 		log.debug("Entering reassign");
 
+		if (!mayReview(WorkflowUtils.getUser(actionRequest), ParamLogUtil.getLong(actionRequest, "roleId"))) {
+			log.warn("User not authorized to reassign tasks");
+			return;
+		}
 		long reassigneeId = ParamLogUtil.getLong(actionRequest, "reassigneeId");
 		long taskId = ParamLogUtil.getLong(actionRequest, "taskId");
 		String taskName = ParamLogUtil.getString(actionRequest, "taskName");
@@ -222,6 +227,10 @@ public class MyReview extends MVCPortlet {
 	public void assign(ActionRequest actionRequest, ActionResponse actionResponse) throws IOException, PortletException {
 		log.debug("Entering assign");
 
+		if (!mayReview(WorkflowUtils.getUser(actionRequest), ParamLogUtil.getLong(actionRequest, "roleId"))) {
+			log.warn("User not authorized to assign tasks");
+			return;
+		}
 		long assigneeId = ParamLogUtil.getLong(actionRequest, "assigneeId");
 		long taskId = ParamLogUtil.getLong(actionRequest, "taskId");
 		String taskName = ParamLogUtil.getString(actionRequest, "taskName");
@@ -309,6 +318,18 @@ public class MyReview extends MVCPortlet {
 		return null;
 	}
 
+	private boolean mayReview(User user, long roleId) {
+		if (user == null) return false;
+		if (RoleMapperLocalServiceUtil.isAdmin(user)) return true;
+		try {
+			Role role = RoleLocalServiceUtil.fetchRole(roleId);
+			return role != null && RoleMapperLocalServiceUtil.hasRole(user, role.getName());
+		} catch (SystemException e) {
+			log.warn("Exception while loading role with id "+roleId+":"+e.getMessage());
+			return false;
+		}
+	}
+
 	public void viewSubflow(ActionRequest actionRequest, ActionResponse actionResponse) throws IOException, PortletException {
 		new ReviewTaskHelper().viewSubflow(actionRequest, actionResponse);
 	}
@@ -376,6 +397,11 @@ public class MyReview extends MVCPortlet {
 		log.debug("Display aggregate");
 		long applicationId = ParamLogUtil.getLong(request, "applicationId");
 		try {
+			User user = PortalUtil.getUser(request);
+			if (user == null || getAllReviewRoles(user).isEmpty()) {
+				log.warn("User not authorized to view aggregate for application "+applicationId);
+				return;
+			}
 			response.setContentType("text/plain");
 			PrintWriter w = response.getWriter();
 			w.println("Aggregate overview for application "+applicationId);
@@ -418,6 +444,8 @@ public class MyReview extends MVCPortlet {
 			w.close();
 		} catch (SystemException e) {
 			log.error("System exception while loading application "+e.getMessage(),e);
+		} catch (PortalException e) {
+			log.error("Portal exception while loading user "+e.getMessage(),e);
 		}
 	}
 
