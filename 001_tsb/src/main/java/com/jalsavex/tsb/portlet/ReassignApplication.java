@@ -118,6 +118,10 @@ public class ReassignApplication extends MVCPortlet {
 		
 		try {
 
+			if (initiator == null || !UserGroupRoleLocalServiceUtil.hasUserGroupRole(initiator.getUserId(), groupId, "Application Administrator")) {
+				SessionErrors.add(actionRequest, "reassign-failed-please-retry");
+				return;
+			}
 			if (changeApplicationOwnership(groupId, newAssigneeId, initiator)) {
 				SessionMessages.add(actionRequest, "request_processed", "Application reassigned successful!");
 				} else {
@@ -160,7 +164,8 @@ public class ReassignApplication extends MVCPortlet {
 		}
 		
 		
-		if (newApplicationOwner.getUserId() == currentApplication.getOwnerUserId()) {
+		final long currentOwnerId = currentApplication.getOwnerUserId() > 0 ? currentApplication.getOwnerUserId() : currentApplication.getUserId();
+		if (newApplicationOwner.getUserId() == currentOwnerId) {
 			return false;
 		}
 		
@@ -169,14 +174,14 @@ public class ReassignApplication extends MVCPortlet {
 		final long adm[] = {adminRole.getRoleId()};
 		final long collab[] = {collabRole.getRoleId()};
 		UserGroupRoleLocalServiceUtil.addUserGroupRoles(newApplicationOwner.getUserId(), groupId, adm);
-		UserGroupRoleLocalServiceUtil.addUserGroupRoles(currentApplication.getOwnerUserId(), groupId, collab);
+		UserGroupRoleLocalServiceUtil.addUserGroupRoles(currentOwnerId, groupId, collab);
 		final boolean adminRoleAdded = UserGroupRoleLocalServiceUtil.hasUserGroupRole(newApplicationOwner.getUserId(), groupId, adminRole.getName());
-		final boolean collabRoleAdded = UserGroupRoleLocalServiceUtil.hasUserGroupRole(currentApplication.getOwnerUserId(), groupId, collabRole.getName());
+		final boolean collabRoleAdded = UserGroupRoleLocalServiceUtil.hasUserGroupRole(currentOwnerId, groupId, collabRole.getName());
 		
 
 		if (adminRoleAdded && collabRoleAdded) {
 			// Delete the earlier roles
-			UserGroupRoleLocalServiceUtil.deleteUserGroupRoles(currentApplication.getOwnerUserId(), groupId, adm);
+			UserGroupRoleLocalServiceUtil.deleteUserGroupRoles(currentOwnerId, groupId, adm);
 			UserGroupRoleLocalServiceUtil.deleteUserGroupRoles(newApplicationOwner.getUserId(), groupId, collab);
 
 			// reassign
