@@ -117,13 +117,15 @@ public class SubmitApplication extends MVCPortlet {
 		
 		new AuditLogHelper().logOpenForm(currentApplication, workflowFormInstance, user.getUserId());
 		
-		try {
-			PostSubmitMessage message = PostSubmitMessageLocalServiceUtil.getMessageFor(competition.getType(), 
-					workflowFormInstance==null ? null : workflowFormInstance.getName(), null);
-			request.setAttribute("nextPageSaved", getNextPage(request, message, workflowFormInstance));
-			
-		} catch(SystemException ex){
-			log.warn("Exception while loading thank you message " + ex.getMessage(), ex);
+		if(competition!=null){
+			try {
+				PostSubmitMessage message = PostSubmitMessageLocalServiceUtil.getMessageFor(competition.getType(), 
+						workflowFormInstance==null ? null : workflowFormInstance.getName(), null);
+				request.setAttribute("nextPageSaved", getNextPage(request, message, workflowFormInstance));
+				
+			} catch(SystemException ex){
+				log.warn("Exception while loading thank you message " + ex.getMessage(), ex);
+			}
 		}
 		
 		super.render(request, response);
