@@ -52,6 +52,13 @@ public class ImportCompetitionHelper {
 		
 		InputStream importFile = uploadRequest.getFileAsStream("importFile");
 		String json = IOUtils.toString(importFile);
+		// Normalise the uploaded content and refuse type hints before binding it to maps
+		json = JSONFactoryUtil.createJSONObject(json).toString();
+		if (json.contains("\"class\":")) {
+			errors.add("competition-import-validation-failed");
+			handleErrors(errors, actionRequest);
+			return;
+		}
 		
 		Map<String, Object> importModel = (Map<String, Object>) JSONFactoryUtil.deserialize(json);
 		
