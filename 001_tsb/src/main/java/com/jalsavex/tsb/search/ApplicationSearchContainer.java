@@ -94,6 +94,8 @@ public class ApplicationSearchContainer extends
 				displayTerms.getEmail());
 		iteratorURL.setParameter(ApplicationDisplayTerms.COMPETITIONID,
 				displayTerms.getCompetitionId());
+		iteratorURL.setParameter(ApplicationDisplayTerms.COMPETITION_TYPE,
+				displayTerms.getCompetitionType());
 		iteratorURL.setParameter(ApplicationDisplayTerms.MARKEDASTEST,
 				displayTerms.getMarkedAsTest());
 		iteratorURL.setParameter(ApplicationDisplayTerms.DUPLICATE,
@@ -163,6 +165,8 @@ public class ApplicationSearchContainer extends
 				displayTerms.setEmail(sessionDisplayTerms.getEmail());
 				displayTerms.setCompetitionId(sessionDisplayTerms
 						.getCompetitionId());
+				displayTerms.setCompetitionType(sessionDisplayTerms
+						.getCompetitionType());
 				displayTerms.setMarkedAsTest(sessionDisplayTerms
 						.getMarkedAsTest());
 				displayTerms.setDuplicate(sessionDisplayTerms.getDuplicate());
