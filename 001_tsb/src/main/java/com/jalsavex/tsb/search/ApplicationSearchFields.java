@@ -6,6 +6,8 @@ import com.liferay.portal.kernel.util.PropsUtil;
 import com.jalsavex.tsb.util.StringUtils;
 
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -205,7 +207,7 @@ public class ApplicationSearchFields extends HashMap<String, String> {
 	}
 	
 	public void setMarkedAsTest(String markedAsTest) {
-		if (markedAsTest == null)
+		if (markedAsTest == null || markedAsTest.equals("0"))
 			remove("markedAsTest"); //$NON-NLS-1$
 		else
 			put("markedAsTest", markedAsTest); //$NON-NLS-1$
@@ -287,9 +289,10 @@ public class ApplicationSearchFields extends HashMap<String, String> {
 		if (obj == null || getClass() != obj.getClass())
 			return false;
 		ApplicationSearchFields applicationSearchFields = (ApplicationSearchFields)obj;
-		Set<String> keySet = keySet();
-		// Only this map's keys are checked, so a key the other map has and this one lacks does not
-		// make them unequal; the comparison is not symmetric.
+		Set<String> keySet = new HashSet<String>(keySet());
+		keySet.addAll(applicationSearchFields.keySet());
+		// The keys of both maps are checked, so a key that only one of them has makes them
+		// unequal.
 		for(String key:keySet) {
 			if ((key.equals("title") || //$NON-NLS-1$
 				key.equals("competitionId") || //$NON-NLS-1$
@@ -299,7 +302,7 @@ public class ApplicationSearchFields extends HashMap<String, String> {
 				key.equals("sector") || //$NON-NLS-1$
 				key.equals("markedAsTest") || //$NON-NLS-1$
 				key.equals("duplicate")) && //$NON-NLS-1$
-				!(get(key).equals(applicationSearchFields.get(key)))) {
+				!Objects.equals(get(key), applicationSearchFields.get(key))) {
 				log.debug("NOT SAME"); //$NON-NLS-1$
 				return false;
 			}
