@@ -84,7 +84,7 @@ public class ApplicationLocalServiceImpl extends ApplicationLocalServiceBaseImpl
         Application application = getApplication(resourcePrimKey);
         application.setStatus(status);
 
-            User user = userPersistence.findByPrimaryKey(userId);
+            User user = userPersistence.fetchByPrimaryKey(userId);
 
             // A null user is stored as status-by user 0 with no name.
             if (user == null) {
