@@ -172,9 +172,10 @@ public class ApplicationFinderImpl extends
             List<Object[]> results = (List<Object[]>) QueryUtil.list(q, getDialect(), -1, -1);
             TreeMap<Date, Long> rval = new TreeMap<Date, Long>();
             for (Object[] row : results) { 
-                // The shared SimpleDateFormat is not thread safe. Concurrent calls that parse here
-                // can interfere with each other.
-                rval.put(mysqlDateFormatter.parse(row[0].toString()), Long.valueOf(row[1].toString()));
+                // The shared SimpleDateFormat is not thread safe, so parsing is synchronized on it.
+                synchronized (mysqlDateFormatter) {
+                    rval.put(mysqlDateFormatter.parse(row[0].toString()), Long.valueOf(row[1].toString()));
+                }
             }
             return rval;
         } catch (Exception e) {
@@ -234,7 +235,9 @@ public class ApplicationFinderImpl extends
             List<Object[]> results = (List<Object[]>) QueryUtil.list(q, getDialect(), -1, -1);
             TreeMap<Date, Long> rval = new TreeMap<Date, Long>();
             for (Object[] row : results) { 
-                rval.put(mysqlDateFormatter.parse(row[0].toString()), Long.parseLong(row[1].toString()));
+                synchronized (mysqlDateFormatter) {
+                    rval.put(mysqlDateFormatter.parse(row[0].toString()), Long.parseLong(row[1].toString()));
+                }
             }
             return rval;
         } catch (Exception e) {
@@ -255,7 +258,7 @@ public class ApplicationFinderImpl extends
         if (params == null || params.size() == 0) {
             return "";
         }
-        if (params.containsKey("competitionId") && params.get("competitionId") != null) {
+        if (params.containsKey("competitionId") && params.get("competitionId") != null && !Integer.toString(-99).equals(params.get("competitionId"))) {
             // "3,7" becomes "IN (3,7)". A single value uses "=". The same rule applies to
             // assigneeId below.
             if(params.get("competitionId").contains(",")) { // MULTIPLE COMPETITIONS
@@ -284,13 +287,16 @@ public class ApplicationFinderImpl extends
             sb.append(escapeSql(params.get("adviser")));
             sb.append("' ");
         }
-        if (params.containsKey("assigneeId") && params.get("assigneeId") != null) {
+        if (params.containsKey("assigneeId") && params.get("assigneeId") != null && !Integer.toString(-99).equals(params.get("assigneeId"))) {
             if(params.get("assigneeId").contains(",")) { // MULTIPLE ASSIGNEES
                 sb.append("AND ").append(APP_ALIAS).append("assigneeId");
                 sb.append(" IN (");
                 sb.append(sqlNumberList(params.get("assigneeId")));
                 sb.append(") ");
-            } else {
+            } else if ("applicant".equals(params.get("assigneeId"))) {
+                sb.append("AND ").append(APP_ALIAS).append("assigneeId");
+                sb.append(" = ").append(APP_ALIAS).append("ownerUserId ");
+            } else if (StringUtils.hasText(params.get("assigneeId"))) {
                 sb.append("AND ").append(APP_ALIAS).append("assigneeId");
                 sb.append(" = ");
                 sb.append(sqlNumberList(params.get("assigneeId"))); // ONLY ONE ASSIGNEE
