@@ -52,9 +52,9 @@ extends BasePersistenceImpl<Competition> implements CompetitionFinder {
 		try {
 			DynamicQuery dq = DynamicQueryFactoryUtil.forClass(Competition.class).add(PropertyFactoryUtil.forName("name").eq("IV-September"));
 			List<Competition> ids = CompetitionLocalServiceUtil.dynamicQuery(dq);
-			// Only exactly one match is returned. With none or several matches, a new competition
-			// is created instead.
-			if(ids!=null && ids.size()==1){
+			// The first match is returned. A new competition is created only when there is no
+			// match.
+			if(ids!=null && !ids.isEmpty()){
 				return ids.get(0);
 			}
 			else{
@@ -220,13 +220,13 @@ extends BasePersistenceImpl<Competition> implements CompetitionFinder {
 			qPos.add(type);
 			}
 			
-			if (Validator.isNotNull(status))
+			if (Validator.isNotNull(getStatus(status)))
 			{
 				// One instant is shared by both open-status dates, so the two bounds compare
 				// against the same moment.
 				Date statusDate = new Date();
 				if (status.equals(OPEN))
-					qPos.add(new Date [] {statusDate, statusDate}, 2); // the open condition has two date parameters
+					qPos.add(new Date [] {statusDate, statusDate}); // the open condition has two date parameters
 				else 
 					qPos.add(statusDate);
 				
@@ -250,11 +250,11 @@ extends BasePersistenceImpl<Competition> implements CompetitionFinder {
 		
 		if (OPEN.equals(status)) {
 			// This condition has two placeholders, which is why the open status binds two dates.
-			sqlStatus = "startDate >= ? AND closeDate < ?";
+			sqlStatus = "startDate <= ? AND closeDate > ?";
 		} else if (CLOSED.equals(status)) {
-			sqlStatus = "closeDate >= ?";
+			sqlStatus = "closeDate <= ?";
 		} else if (PENDING.equals(status)) {
-			sqlStatus = "startDate < ?";
+			sqlStatus = "startDate > ?";
 		}
 	
 		if (!(sqlStatus.equals(""))){
