@@ -107,6 +107,10 @@ public class CompetitionTypeFinderImpl
 			session = openSession();
 
 			String sql = CustomSQLUtil.get(COUNT_BY_NAME_DESCRIPTION);
+			sql = CustomSQLUtil.replaceKeywords(
+					sql, "lower(name)", "LIKE", false, names);
+			sql = CustomSQLUtil.replaceKeywords(
+					sql, "description", "LIKE", false, descriptions);
 			sql = CustomSQLUtil.replaceAndOperator(sql, andOperator);
 			SQLQuery q = session.createSQLQuery(sql);
 			q.addScalar("COUNT_VALUE", Type.LONG);
