@@ -46,6 +46,7 @@ public class OrbeonServletHelper {
 		NodeList elements;
 		try {
 			DocumentBuilderFactory dbFactory = DocumentBuilderFactory.newInstance();
+			dbFactory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 			elements = dbFactory.newDocumentBuilder().parse(xml).getElementsByTagName("*");
 		} catch (ParserConfigurationException | SAXException e) {
 			throw new InvalidSubmitException("Posted form is not readable XML", e);
