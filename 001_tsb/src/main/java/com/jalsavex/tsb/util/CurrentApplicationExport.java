@@ -58,7 +58,7 @@ public class CurrentApplicationExport {
 		// Moving now back by the expiry hours gives the cutoff; for example, at 14:00 with one
 		// hour, any export dated before 13:00 counts as expired.
 		expirationDate.add(Calendar.HOUR, DOWNLOAD_EXPIRATION_HOURS * -1);
-		return expirationDate.after(exportDate);
+		return expirationDate.getTime().after(exportDate);
 	}
 
 	public void addExport(ApplicationSearchFields applicationSearchFields) {
