@@ -399,7 +399,7 @@ public class OrbeonAssetsUtil {
 		User usr = UserLocalServiceUtil.getUser(userId);
 		String roleid = RoleMapperLocalServiceUtil.getRoleIds(usr);
 		// The owner always renders the PDF as "applicant", whatever roles the mapper reports.
-		if (application.getOwnerUserId() == userId) {
+		if ((application.getOwnerUserId() > 0 ? application.getOwnerUserId() : application.getUserId()) == userId) {
 			roleid = "applicant";
 		}
 
@@ -610,7 +610,9 @@ public class OrbeonAssetsUtil {
 				}
 		        try {
 					out.putNextEntry(new ZipEntry(dir + File.separator +filename));
-					IOUtils.copy(fe.getContentStream(), out);
+					try (InputStream contentStream = fe.getContentStream()) {
+						IOUtils.copy(contentStream, out);
+					}
 					currentSize += fe.getSize();
 					log.debug("currentSize "+currentSize);
 		        } finally {
