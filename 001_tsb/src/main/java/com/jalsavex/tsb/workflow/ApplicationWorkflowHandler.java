@@ -148,7 +148,7 @@ public class ApplicationWorkflowHandler extends BaseWorkflowHandler {
                     // The new instance belongs to the same application, so its status updates come
                     // back to this handler.
                     context.put("entryClassPK", Long.toString(application.getApplicationId()));
-                    context.put("serviceContext", new ServiceContext());
+                    context.put("serviceContext", serviceContext);
 
                     WorkflowInstanceManagerUtil.startWorkflowInstance(application.getCompanyId(),
                             application.getGroupId(), application.getUserId(), wfDefinition.getName(),
@@ -291,6 +291,11 @@ public class ApplicationWorkflowHandler extends BaseWorkflowHandler {
                         wfFormDefinition, application.getApplicationId(), application.getUserId(),
                         application.getGroupId());
 
+                // The parent task name is set before the workflow starts, so status callbacks from
+                // the sub-workflow see the parent task.
+                wfFormInstance.setParentTaskName(taskName);
+                WorkflowFormInstanceLocalServiceUtil.updateWorkflowFormInstance(wfFormInstance);
+
                 // link the sub workflow to the sub form instance, not to the application
                 Map<String, Serializable> context = new HashMap<String, Serializable>();
                 context.put("entryClassName", WorkflowFormInstance.class.getName());
@@ -308,11 +313,6 @@ public class ApplicationWorkflowHandler extends BaseWorkflowHandler {
                 AuditLogLocalServiceUtil.add(application.getUserId(), "", WorkflowFormInstance.class.getName(),
                         wfFormInstance.getWorkflowFormInstanceId(), application.getApplicationId(), "create",
                         "Sub form " + wfFormInstance.getName() + " created", null);
-
-                // The parent task name is set after the workflow starts. Status callbacks that
-                // arrive before this update see no parent and do not complete the main task.
-                wfFormInstance.setParentTaskName(taskName);
-                WorkflowFormInstanceLocalServiceUtil.updateWorkflowFormInstance(wfFormInstance);
             } catch (SystemException e) {
                 log.error("Exception while starting subflow " + e.getMessage(), e);
             } catch (WorkflowException e) {
