@@ -78,7 +78,7 @@ public class WorkflowFormInstanceWorkflowHandler extends BaseWorkflowHandler {
         try {
             Object clazz = workflowContext.get("entryClassName");
             // Only WorkflowFormInstance entries are accepted. A mismatch is thrown and then
-            // swallowed below.
+            // passed on to the engine below.
             if (clazz == null || !WorkflowFormInstance.class.getName().equals(clazz)) {
                 throw new RuntimeException("This workflow update is related to an unknown object " + clazz);
             }
@@ -86,8 +86,8 @@ public class WorkflowFormInstanceWorkflowHandler extends BaseWorkflowHandler {
             ServiceContext serviceContext = (ServiceContext) workflowContext.get("serviceContext");
             user = UserLocalServiceUtil.fetchUser(serviceContext.getUserId());
 
-            // If the user is not found, this throws NullPointerException, which is swallowed, and
-            // no status update happens.
+            // If the user is not found, this throws NullPointerException, which is passed on to
+            // the engine, and no status update happens.
             log.debug("Found user id " + user.getUserId());
 
             Object workflowFormInstanceId = workflowContext.get("entryClassPK");
@@ -110,11 +110,17 @@ public class WorkflowFormInstanceWorkflowHandler extends BaseWorkflowHandler {
 
             return WorkflowFormInstanceLocalServiceUtil.updateStatus(user.getUserId(), wfFormInstanceId, status,
                     (ServiceContext) workflowContext.get("serviceContext"));
+        } catch (PortalException e) {
+            log.error("Failed to update subflow status to " + status, e);
+            throw e;
+        } catch (SystemException e) {
+            log.error("Failed to update subflow status to " + status, e);
+            throw e;
         } catch (Throwable t) {
-            // Failures are only printed and null is returned to the engine.
-            t.printStackTrace();
+            // Other failures are logged and passed on to the engine.
+            log.error("Failed to update subflow status to " + status, t);
+            throw new SystemException("Failed to update subflow status to " + status, t);
         }
-        return null;
 
     }
 
