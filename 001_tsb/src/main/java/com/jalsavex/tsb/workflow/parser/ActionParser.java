@@ -112,17 +112,16 @@ public class ActionParser extends NodeParser {
             // "onEntry x [[a" contributes "[[a".
             sb.append(argumentList.substring(argumentList.indexOf(" ") + 1));
         }
-        String line = "";
+        String line = sb.toString();
 
-        // Lines are consumed from the shared list up to and including the one holding "]]". The
-        // loop always consumes at least one line after the header, even when the header already
-        // contains "]]". With no closing line it runs off the end and throws
-        // IndexOutOfBoundsException.
-        do {
+        // Lines are consumed from the shared list up to and including the one holding "]]". No
+        // line after the header is consumed when the header already contains "]]". With no
+        // closing line it runs off the end and throws IndexOutOfBoundsException.
+        while (line.indexOf("]]") < 0) {
             keywordLines.remove(0);
             line = keywordLines.get(0);
             sb.append(line).append("\n");
-        } while (line.indexOf("]]") < 0);
+        }
         return sb.toString();
     }
 }
