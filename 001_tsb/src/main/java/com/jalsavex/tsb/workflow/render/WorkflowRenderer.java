@@ -46,7 +46,7 @@ public class WorkflowRenderer {
 		shortestPath(currentNode, new WorkflowPath());
 		
 		// Assumes an end state was reached; if none was, shortestPath stays null and the grid
-		// layout fails.
+		// layout places only the initial state and the tasks.
 		distributeToGrid2();
 		drawNodes();
 		drawLinks();
@@ -93,6 +93,8 @@ public class WorkflowRenderer {
 		
 		for (Transition transition : node.getTransitions()) {
 			Node target = findNode(transition.getTarget());
+			if (target == null)
+				continue;
 			// Key is the two names concatenated, so different pairs such as "ab"+"c" and "a"+"bc"
 			// collide and one link is skipped.
 			String visitedKey = createNodeLinkKey(node,target);
@@ -126,6 +128,7 @@ public class WorkflowRenderer {
 		grid.put(workflow.getInitialState(), new GridLocation(x,y));
 		
 		//distribute on axis x for shortest path
+		if (shortestPath != null)
 		for (NodeLink nl : shortestPath.getLinks()) {
 			// Each node on the shortest path gets the next column on row 0, e.g. a three-link path
 			// fills columns 1 to 3.
