@@ -75,15 +75,15 @@ public class Support {
 				// The form instance is matched by the page name in the "GB" locale, so renaming a
 				// page in that locale changes which form it maps to.
 				WorkflowFormInstance workflowFormInstance = getWorkflowFormInstance(application, layout.getName("GB"));
-				WorkflowFormDefinition workflowFormDefinition = 
+				WorkflowFormDefinition workflowFormDefinition = workflowFormInstance == null ? null :
 						WorkflowFormDefinitionLocalServiceUtil.getWorkflowFormDefinition(workflowFormInstance.getWorkflowFormDefinitionId());
 				boolean simulfyEnabledForWorkflowFormDefinition = isSimulfyMainFormEnabled(workflowFormDefinition); 
 				// A page with no matching form instance counts as the main workspace form; a page
 				// with one counts as a review form. This split picks which collaborator rule
 				// applies below.
 				boolean isSimulfyEnabledForMainForm = workflowFormInstance == null;
-				// The form definition must have Simulfy switched on before task ownership matters.
-				if (simulfyEnabledForWorkflowFormDefinition == false) {
+				// On a review form, the form definition must have Simulfy switched on before task ownership matters.
+				if (isSimulfyEnabledForMainForm == false && simulfyEnabledForWorkflowFormDefinition == false) {
 					// we don't need to do the next checks
 					return false;
 				}
