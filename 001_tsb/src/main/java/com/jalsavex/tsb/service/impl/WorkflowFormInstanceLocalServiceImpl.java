@@ -26,7 +26,7 @@ public class WorkflowFormInstanceLocalServiceImpl extends WorkflowFormInstanceLo
 	
 	/**
 	 * Sets status, status user and status date, then persists; the user lookup goes through
-	 * userPersistence.findByPrimaryKey.
+	 * userPersistence.fetchByPrimaryKey.
 	 */
 	@Override
 	public WorkflowFormInstance updateStatus (long userId, long resourcePrimKey, int status, ServiceContext serviceContext) throws PortalException, SystemException   {
@@ -35,7 +35,7 @@ public class WorkflowFormInstanceLocalServiceImpl extends WorkflowFormInstanceLo
 		WorkflowFormInstance wfFormInstance= this.getWorkflowFormInstance(resourcePrimKey);
 				
 		wfFormInstance.setStatus(status);
-		User user = userPersistence.findByPrimaryKey(userId);
+		User user = userPersistence.fetchByPrimaryKey(userId);
 
 		// With no user, the status user id is 0 and the user name null.
 		if (user == null) {
