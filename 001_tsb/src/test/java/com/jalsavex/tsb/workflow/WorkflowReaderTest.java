@@ -93,4 +93,21 @@ public class WorkflowReaderTest {
 		}
 		assertEquals(8, joint.split("\\.joint\\(").length - 1);
 	}
+
+	@Test
+	public void oneLineScriptKeepsTheLinesAfterIt() throws Exception {
+		File wwsl = folder.newFile("one.wwsl");
+		Files.write(wwsl.toPath(), String.join("\n", Arrays.asList("workflow One", "state created", "initial true",
+				"onEntry notify [[var notified = true;]]", "transition submit @approved", "state approved"))
+				.getBytes(StandardCharsets.UTF_8));
+
+		WorkflowReader.main(new String[] { wwsl.getPath() });
+
+		Document kaleo = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(new File(folder.getRoot(), "one-workflow.xml"));
+		String created = "/workflow-definition/state[name='created']";
+		XPath xpath = XPathFactory.newInstance().newXPath();
+		assertEquals("var notified = true;", xpath.evaluate(created + "/actions/action/script", kaleo).trim());
+		assertEquals("approved", xpath.evaluate(created + "/transitions/transition[name='submit']/target", kaleo));
+	}
 }
