@@ -242,6 +242,11 @@ public class PortletViewsIT {
 	}
 
 	@Test
+	public void submitApplicationRendersOnAPageWithoutAnApplication() throws Exception {
+		assertFalse(portal.get(page("submitapplication")).body.contains("is temporarily unavailable"));
+	}
+
+	@Test
 	public void reassignApplicationHandsTheApplicationToACollaborator() throws Exception {
 		portal.jsonws(
 			"usergrouprole/add-user-group-roles", "userId", userId("viewsapplicant" + u + "@example.com"), "groupId",
