@@ -19,7 +19,7 @@ List<User> possibleNewAssignees = (List<User>)request.getAttribute("possibleNewA
 		<aui:form action="<%= reassignURL %>" method="post" name="fm">
 			<aui:select label="New owner" name="assignee">
 				<% for (User assignee : possibleNewAssignees) { %>
-					<aui:option label="<%= assignee.getFullName() %>" value="<%= assignee.getUserId() %>" />
+					<aui:option label="<%= h(assignee.getFullName()) %>" value="<%= assignee.getUserId() %>" />
 				<% } %>
 			</aui:select>
 			<aui:button type="submit" value="Reassign" />
