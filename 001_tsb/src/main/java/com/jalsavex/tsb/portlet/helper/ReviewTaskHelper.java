@@ -27,6 +27,7 @@ import com.jalsavex.tsb.util.StringUtils;
 import com.jalsavex.tsb.workflow.WorkflowUtils;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.util.HashMap;
 
@@ -160,7 +161,9 @@ public class ReviewTaskHelper {
 			response.setContentType("application/pdf");
         	response.setProperty("Expires:", "0");
         	response.setProperty("Content-Disposition", "attachment; filename=" + filename);
-        	IOUtils.copy(parseOrbeonForm.openPdfStream(), response.getPortletOutputStream());
+        	try (InputStream pdf = parseOrbeonForm.openPdfStream()) {
+        		IOUtils.copy(pdf, response.getPortletOutputStream());
+        	}
 		} catch (MalformedURLException e) {
 			log.error("Incorrect URL for form pdf download " + e.getMessage(), e);
 		} catch (SystemException e) {
@@ -201,7 +204,9 @@ public class ReviewTaskHelper {
         	response.setProperty("Expires:", "0");
         	response.setProperty("Content-Disposition", "attachment; filename=" + filename);
 			
-        	IOUtils.copy(parseOrbeonForm.openPdfStream(), response.getPortletOutputStream());
+        	try (InputStream pdf = parseOrbeonForm.openPdfStream()) {
+        		IOUtils.copy(pdf, response.getPortletOutputStream());
+        	}
 		} catch (MalformedURLException e) {
 			log.error("Incorrect URL for snapshot form pdf download " + e.getMessage(), e);
 		} catch (SystemException e) {
