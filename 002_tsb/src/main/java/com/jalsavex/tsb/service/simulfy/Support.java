@@ -77,13 +77,13 @@ public class Support {
 				WorkflowFormInstance workflowFormInstance = getWorkflowFormInstance(application, layout.getName("GB"));
 				WorkflowFormDefinition workflowFormDefinition = workflowFormInstance == null ? null :
 						WorkflowFormDefinitionLocalServiceUtil.getWorkflowFormDefinition(workflowFormInstance.getWorkflowFormDefinitionId());
-				boolean simulfyEnabledForWorkflowFormDefinition = isSimulfyMainFormEnabled(workflowFormDefinition); 
+				boolean simulfyEnabledForWorkflowFormDefinition = isSimulfyEnabledForFormDefinition(workflowFormDefinition); 
 				// A page with no matching form instance counts as the main workspace form; a page
 				// with one counts as a review form. This split picks which collaborator rule
 				// applies below.
-				boolean isSimulfyEnabledForMainForm = workflowFormInstance == null;
+				boolean mainForm = workflowFormInstance == null;
 				// On a review form, the form definition must have Simulfy switched on before task ownership matters.
-				if (isSimulfyEnabledForMainForm == false && simulfyEnabledForWorkflowFormDefinition == false) {
+				if (mainForm == false && simulfyEnabledForWorkflowFormDefinition == false) {
 					// we don't need to do the next checks
 					return false;
 				}
@@ -91,15 +91,15 @@ public class Support {
 				// collaborator sees the owner's current task.
 				CurrentWorkflowTask currentWorkflowTask = CurrentWorkflowTaskLocalServiceUtil.getCurrentTask(groupId, 
 						owningUserId, layout);
-				WorkflowTask currentWorkflowTask2 = currentWorkflowTask.getWorkflowTask();
+				WorkflowTask currentTask = currentWorkflowTask.getWorkflowTask();
 				
-				boolean isTaskAssignedToUser = currentWorkflowTask2 != null && currentWorkflowTask2.isAssignedToSingleUser() && 
-						currentWorkflowTask2.getAssigneeUserId() == userId;
+				boolean isTaskAssignedToUser = currentTask != null && currentTask.isAssignedToSingleUser() && 
+						currentTask.getAssigneeUserId() == userId;
 				
 				if(isTaskAssignedToUser) {
 					// On the main workspace form only the owner may use Simulfy, even when the
 					// task is assigned to someone else.
-					if(isSimulfyEnabledForMainForm == true && currentWorkflowTask2.getAssigneeUserId() != owningUserId) {
+					if(mainForm == true && currentTask.getAssigneeUserId() != owningUserId) {
 						// collabs cannot use simulfy in the workspace form
 						return false;
 					}
@@ -108,8 +108,8 @@ public class Support {
 				// The task is not assigned to this user. Main-form access then needs the
 				// collaborator role while the owner holds the task; review-form access needs the
 				// definition's reviewer collaborator role.
-				if(isSimulfyEnabledForMainForm == true) {
-					return isUserCollaborator(currentWorkflowTask2, owningUserId,
+				if(mainForm == true) {
+					return isUserCollaborator(currentTask, owningUserId,
 							userId, groupId);
 				} else {
 					return isUserReviewerCollaborator(workflowFormDefinition, userId, groupId);
@@ -132,7 +132,7 @@ public class Support {
 		return false;
 	}
 
-	private static boolean isSimulfyMainFormEnabled(
+	private static boolean isSimulfyEnabledForFormDefinition(
 			WorkflowFormDefinition formDefinition) throws SystemException, PortalException {
 		if(formDefinition != null && formDefinition.isSimulfyEnabled()) {
 			return true;
