@@ -27,16 +27,16 @@ public class Workflow {
 
     @XStreamAsAttribute
     @XStreamAlias("xmlns:xsi")
-    private String xmlsnsxsi;
+    private String xmlnsXsi;
     {
-        xmlsnsxsi = "http://www.w3.org/2001/XMLSchema-instance";
+        xmlnsXsi = "http://www.w3.org/2001/XMLSchema-instance";
     }
 
     @XStreamAsAttribute
     @XStreamAlias("xsi:schemaLocation")
-    private String xsi;
+    private String xsiSchemaLocation;
     {
-        xsi = "urn:liferay.com:liferay-workflow_6.1.0 http://www.liferay.com/dtd/liferay-workflow-definition_6_1_0.xsd";
+        xsiSchemaLocation = "urn:liferay.com:liferay-workflow_6.1.0 http://www.liferay.com/dtd/liferay-workflow-definition_6_1_0.xsd";
     }
 
     /**
