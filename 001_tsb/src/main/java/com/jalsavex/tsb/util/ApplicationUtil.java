@@ -3,6 +3,7 @@ package com.jalsavex.tsb.util;
 import com.jalsavex.tsb.model.Application;
 import com.jalsavex.tsb.service.ApplicationLocalServiceUtil;
 import com.jalsavex.tsb.service.impl.MoreWorkflowConstants;
+import com.liferay.portal.kernel.workflow.WorkflowConstants;
 
 import java.util.List;
 
@@ -34,11 +35,12 @@ public class ApplicationUtil {
 	}
 	
 	/**
-	 * Workflow tasks are shown only for submitted applications whose status is neither 4 nor 0.
+	 * Workflow tasks are shown only for submitted applications that are neither denied nor approved.
 	 */
 	public static boolean showWorkflowTasks(int status) {
-		// Statuses 4 and 0 are excluded here even once submitted.
-		return !ApplicationUtil.notSubmitted(status) && status != 4 && status != 0; 
+		// Denied and approved applications are excluded here even once submitted.
+		return !ApplicationUtil.notSubmitted(status) && status != WorkflowConstants.STATUS_DENIED
+				&& status != WorkflowConstants.STATUS_APPROVED; 
 	}
 	
 }
