@@ -18,6 +18,7 @@ import com.liferay.portal.service.persistence.impl.BasePersistenceImpl;
 import com.jalsavex.tsb.model.Application;
 import com.jalsavex.tsb.model.Competition;
 import com.jalsavex.tsb.orbeon.FieldNames;
+import com.jalsavex.tsb.search.SearchFields;
 import com.jalsavex.tsb.service.ApplicationLocalServiceUtil;
 import com.jalsavex.tsb.util.StringUtils;
 
@@ -304,7 +305,7 @@ public class ApplicationFinderImpl extends
             }
         }
         // -99 means "any status". A comma list would be rendered after "=" and give invalid SQL.
-        if (params.containsKey("status") && !Integer.toString(-99).equals(params.get("status"))) {
+        if (params.containsKey("status") && !Integer.toString(SearchFields.ANY_STATUS).equals(params.get("status"))) {
             sb.append("AND ").append(APP_ALIAS).append("status");
             sb.append("=");
             sb.append(sqlNumberList(params.get("status")));
@@ -397,7 +398,7 @@ public class ApplicationFinderImpl extends
         }
         if (params.containsKey("status") && 
                 StringUtils.hasText(params.get("status")) && 
-                !Integer.toString(-99).equals(params.get("status"))) {
+                !Integer.toString(SearchFields.ANY_STATUS).equals(params.get("status"))) {
             query.add(PropertyFactoryUtil.forName("status").eq(Integer.parseInt(params.get("status"))));
         }
         if (params.containsKey("title")) {
