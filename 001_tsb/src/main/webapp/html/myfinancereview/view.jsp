@@ -2,6 +2,7 @@
 <%@ page import="javax.portlet.PortletSession" %>
 <%@ page import="com.liferay.portal.service.RoleLocalServiceUtil" %>
 <%@ page import="com.liferay.portal.service.UserLocalServiceUtil" %>
+<%@ page import="com.jalsavex.tsb.portlet.MyFinanceReview" %>
 <%@ page import="com.jalsavex.tsb.workflow.ApplicationTaskWrapper" %>
 <%@ page import="com.jalsavex.tsb.workflow.WorkflowUtils" %>
 
@@ -48,11 +49,11 @@ boolean finance = true;
 	<%@ include file="/html/myreview/tasks.jspf" %>
 
 	<% if (start > 0) { %>
-		<portlet:actionURL name="paginate" var="previousURL"><portlet:param name="start" value="<%= String.valueOf(Math.max(0, start - 20)) %>" /></portlet:actionURL>
+		<portlet:actionURL name="paginate" var="previousURL"><portlet:param name="start" value="<%= String.valueOf(Math.max(0, start - MyFinanceReview.MAX_TASKS_TO_DISPLAY)) %>" /></portlet:actionURL>
 		<a href="<%= previousURL %>">&laquo; Previous</a>
 	<% } %>
 	<% if (more) { %>
-		<portlet:actionURL name="paginate" var="nextURL"><portlet:param name="start" value="<%= String.valueOf(start + 20) %>" /></portlet:actionURL>
+		<portlet:actionURL name="paginate" var="nextURL"><portlet:param name="start" value="<%= String.valueOf(start + MyFinanceReview.MAX_TASKS_TO_DISPLAY) %>" /></portlet:actionURL>
 		<a href="<%= nextURL %>">Next &raquo;</a>
 	<% } %>
 <% } %>
