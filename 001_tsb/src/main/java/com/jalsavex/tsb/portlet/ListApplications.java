@@ -32,6 +32,7 @@ import com.liferay.util.bridges.mvc.MVCPortlet;
 import com.technophobia.connect.service.SiteTemplateLocalServiceUtil;
 import com.jalsavex.tsb.NoSuchWorkflowFormDefinitionException;
 import com.jalsavex.tsb.messagelistener.ApplicationExportMessageBusObject;
+import com.jalsavex.tsb.messagelistener.ApplicationExportMessageListener;
 import com.jalsavex.tsb.model.Application;
 import com.jalsavex.tsb.model.AuditLog;
 import com.jalsavex.tsb.model.Competition;
@@ -214,8 +215,8 @@ public class ListApplications extends MVCPortlet {
 		//get downloaded applications
 		try {
 			long repositoryId = user.getGroupId();
-			long parentFolderId = (long)0;
-			Folder folder = DLAppLocalServiceUtil.getFolder(repositoryId, parentFolderId, "Downloaded Applications");
+			long parentFolderId = 0;
+			Folder folder = DLAppLocalServiceUtil.getFolder(repositoryId, parentFolderId, ApplicationExportMessageListener.DOCUMENT_FOLDER_NAME);
 			if(folder != null){
 				List<FileEntry> fileEntries = DLAppLocalServiceUtil.getFileEntries(repositoryId, folder.getFolderId(),
 		                                                                          -1, 4,
