@@ -67,7 +67,7 @@ public class OrbeonExportGenerator {
 	private int endSubflowColumns;
 
 	// name headers
-	private static final short HEADER_FONT_HEIGHT_IN_POINTS = (short)24;
+	private static final short HEADER_FONT_HEIGHT_IN_POINTS = 24;
 	private static final float HEADER_HEIGHT_IN_POINTS = 50f;
 	private static final float TABLE_HEADER_HEIGHT_IN_POINTS = 25f;
 
@@ -672,7 +672,7 @@ public class OrbeonExportGenerator {
 
 		// font
 		Font font = wb.createFont();
-		font.setFontHeightInPoints((short)HEADER_FONT_HEIGHT_IN_POINTS);
+		font.setFontHeightInPoints(HEADER_FONT_HEIGHT_IN_POINTS);
 		font.setFontName("Verdana");
 
 		// title row
