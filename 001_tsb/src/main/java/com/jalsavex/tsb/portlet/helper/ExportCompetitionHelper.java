@@ -127,11 +127,11 @@ public class ExportCompetitionHelper {
 
 		while(workflowIterater.hasNext()){
 
-			Entry workflowEntry = (Entry)workflowIterater.next();
+			Entry<String, Integer> workflowEntry = workflowIterater.next();
 
 			try{
 				
-				WorkflowDefinition workflow = WorkflowDefinitionManagerUtil.getWorkflowDefinition(user.getCompanyId(), workflowEntry.getKey().toString(), Integer.parseInt(workflowEntry.getValue().toString()));
+				WorkflowDefinition workflow = WorkflowDefinitionManagerUtil.getWorkflowDefinition(user.getCompanyId(), workflowEntry.getKey(), workflowEntry.getValue());
 
 				Map<String, Object> map = new HashMap<String, Object>();
 				map.put(workflow.getName(), workflow.getContent());
@@ -140,10 +140,10 @@ public class ExportCompetitionHelper {
 
 			}catch(WorkflowException e){
 
-				log.debug("Workflow ("+workflowEntry.getKey().toString()+") not found");
+				log.debug("Workflow ("+workflowEntry.getKey()+") not found");
 			}catch(NumberFormatException e3){
 
-				log.debug("Workflow ("+workflowEntry.getKey().toString()+") not found");
+				log.debug("Workflow ("+workflowEntry.getKey()+") not found");
 			}
 
 			workflowIterater.remove();
