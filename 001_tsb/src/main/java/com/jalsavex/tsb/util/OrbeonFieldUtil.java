@@ -41,8 +41,7 @@ public class OrbeonFieldUtil {
 					competition.getOrbeonAppName(),
 					competition.getOrbeonFormName(), null);
 	        
-	        FormNode form = parseForm.parseOrbeonStream(); 
-			return form;
+			return parseForm.parseOrbeonStream();
 			
 		} catch (PortalException e) {
 			LOG.error("Exception while loading application or competition " + e.getMessage(), e);

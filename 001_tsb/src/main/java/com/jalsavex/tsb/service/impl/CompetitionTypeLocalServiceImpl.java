@@ -39,8 +39,7 @@ public class CompetitionTypeLocalServiceImpl extends CompetitionTypeLocalService
 
     @Override
     public CompetitionType newCompetitionType() {
-        CompetitionType competitionType = new CompetitionTypeImpl();
-        return competitionType;
+        return new CompetitionTypeImpl();
     }
 
     /**

@@ -158,8 +158,6 @@ public class WorkflowFormInstanceLocalServiceImpl extends WorkflowFormInstanceLo
 	@Override
 	public List<WorkflowFormInstance> getByDefinitionApplication (long workflowFormDefinitionId, long applicationId) throws SystemException {
 				
-		List<WorkflowFormInstance> workflowFormInstances = this.workflowFormInstancePersistence.findByDefinitionApplication(workflowFormDefinitionId,applicationId);
-				
-		return workflowFormInstances ;
+		return this.workflowFormInstancePersistence.findByDefinitionApplication(workflowFormDefinitionId,applicationId);
 	}
 }

@@ -514,8 +514,7 @@ public class ApplicationFinderImpl extends
         DynamicQuery query = DynamicQueryFactoryUtil.forClass(Application.class)
                 .add(restriction)
                 .addOrder(OrderFactoryUtil.desc("createDate"));
-        List<Application> applications = ApplicationLocalServiceUtil.dynamicQuery(query);
-        return applications;
+        return ApplicationLocalServiceUtil.dynamicQuery(query);
     }
     
     @Override
