@@ -86,8 +86,7 @@ public class StringUtils {
 		if (isEmpty(name)) {
 			return name;
 		}
-		// Titles are removed anywhere in the string, not only at the start, and "Mrs." is checked
-		// after "Mr.", so "Mrs." can never match.
+		// Titles are removed anywhere in the string, not only at the start.
 		String sanitized = name.replace("Mr ", "").replace("Mr.", "").replace("Mrs.", "").replace("Mrs ", "")
 				.replace("Ms.", "").replace("Ms ", "").replace("Dr ", "").replace("Dr.", "");
 
