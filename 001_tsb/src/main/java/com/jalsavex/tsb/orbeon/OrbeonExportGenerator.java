@@ -89,13 +89,13 @@ public class OrbeonExportGenerator {
 	private static final String COLNAME_COMPANY_REG_2 = "companiesHouseNumber";
 	private static final String COLNAME_COMPANY_REG_3 = "s1_companyRegistrationNumber";
 
-	private static final SimpleDateFormat SIMPLE_DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+	private final SimpleDateFormat SIMPLE_DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
 	// Builds the whole export as an .xlsx byte array. The steps must run in this order. Columns
 	// are filled in memory first, then the workbook is created, then rows are written top to
 	// bottom through the shared rowCount cursor. On an IOException an empty array is returned
-	// instead of throwing. Columns and caches are instance fields that are only ever appended to,
-	// so each export needs a new instance.
+	// instead of throwing. Columns, caches and the date format are instance fields, and the first
+	// two are only ever appended to, so each export needs a new instance.
 	public byte[] generate(List<ApplicationWorkflowWrapper> applications, User requestUser , ResourceRequest request) {
 		this.applications = applications;
 		this.requestUser = requestUser;
@@ -196,11 +196,15 @@ public class OrbeonExportGenerator {
 				if (column.getValues().size() > rowIndex) {
 					String value = column.getValueAt(rowIndex);
 					try {
-						// Any value that parses as a long is written as a numeric cell. For
-						// example "12345" becomes the number 12345 and "00123" becomes 123.
-						// Everything else, including null, takes the string branch.
+						// A value that parses as a long and reads back the same is written as a
+						// numeric cell, for example "12345". "00123" and numbers of more than 15
+						// digits, which Excel cannot hold exactly, stay text, as does null.
 						long idValue = Long.parseLong(value);
-						cell.setCellValue(new Double(idValue));
+						if (Long.toString(idValue).equals(value) && value.length() <= 15) {
+							cell.setCellValue(new Double(idValue));
+						} else {
+							cell.setCellValue(value);
+						}
 					} catch (NumberFormatException e) {
 						cell.setCellValue(value);
 					}
@@ -331,6 +335,8 @@ public class OrbeonExportGenerator {
 			// they first appear.
 			competitions.add(getFromCache(application.getCompetitionId()));
 		}		
+		// a competition that could not be loaded has no form definitions to list
+		competitions.remove(null);
 
 		log.debug("Found " +competitions.size() + " competitions.");
 		List<Column> subformColumns = new ArrayList<Column>();
@@ -478,14 +484,13 @@ public class OrbeonExportGenerator {
 
 	}
 
-	// If a task is still open, this returns the assignee's user id as text, not a date.
-	// createTable then writes that id as a number. A closed task gives its completion date.
+	// If a task is still open, this returns "open". A closed task gives its completion date.
 	// Neither gives "n/a".
 	private String getSubFormSubmitDate(WorkflowFormInstance wfFormInstance) {
 		List<WorkflowTask> openTasks = WorkflowUtils.lookupCurrentTasks(wfFormInstance.getCompanyId(),
 				wfFormInstance.getUserId(), wfFormInstance.getWorkflowFormInstanceId(), WorkflowFormInstance.class.getName());
 		if (openTasks.size() > 0) {
-			return Long.toString(openTasks.get(0).getAssigneeUserId());
+			return "open";
 		}
 		List<WorkflowTask> closedTasks = WorkflowUtils.lookupClosedTasks(wfFormInstance.getCompanyId(),
 				wfFormInstance.getUserId(), wfFormInstance.getWorkflowFormInstanceId(), WorkflowFormInstance.class.getName());
@@ -504,8 +509,10 @@ public class OrbeonExportGenerator {
 		Map<Long, FormNode> formResults = new HashMap<>();
 		for (ApplicationWorkflowWrapper app : applications) {
 			Competition competition = getFromCache(app.getCompetitionId());
-			// The competition is assumed to be loaded here. A null returned by getFromCache is not
-			// guarded against on this line.
+			// An application whose competition could not be loaded gets no form values.
+			if (competition == null) {
+				continue;
+			}
 			FormNode formNode = new ParseOrbeonForm(Long.toString(app.getApplicationId()), competition.getOrbeonAppName(), competition.getOrbeonFormName(), null).parseOrbeonStream();
 			if (formNode != null) {
 				formResults.put(app.getApplicationId(), formNode);

@@ -120,7 +120,10 @@ public class ListApplicationsJobsIT {
 		byte[] xlsx = bytes(resource("advancedSearch=true&_" + P + "_Competition=" + competitionId));
 
 		assertTrue(unzipped(xlsx).contains(title));
-		assertFalse(unzipped(bytes(resource("advancedSearch=true&_" + P + "_Competition=" + assignId))).contains(title));
+		assertTrue(unzipped(xlsx).contains("<t>01234567</t>"));
+		String assignXlsx = unzipped(bytes(resource("advancedSearch=true&_" + P + "_Competition=" + assignId)));
+		assertFalse(assignXlsx.contains(title));
+		assertTrue(assignXlsx.contains("<t>open/open/open</t>"));
 	}
 
 	@Test
@@ -298,7 +301,7 @@ public class ListApplicationsJobsIT {
 
 		CompetitionFixture.send(
 			"PUT", EXIST + app + u + "/form/data/" + applicationId + "/data.xml", "application/xml",
-			("<form><section-1><title>" + title + "</title><sector>" + sector + "</sector></section-1></form>").getBytes(
+			("<form><section-1><title>" + title + "</title><sector>" + sector + "</sector><companyRegistrationNumber>01234567</companyRegistrationNumber></section-1></form>").getBytes(
 				StandardCharsets.UTF_8));
 		portal.action(
 			site.applicationPage, "submitapplication" + PortalClient.PLUGIN_SUFFIX, "submitApp", "phase", "submit",
