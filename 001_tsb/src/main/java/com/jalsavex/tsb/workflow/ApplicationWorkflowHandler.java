@@ -89,7 +89,7 @@ public class ApplicationWorkflowHandler extends BaseWorkflowHandler {
         log.debug("Entering updateStatus with status " + status);
         try {
             // Only Application entries are handled. Anything else is thrown and then caught by the
-            // outer Throwable handler, so the caller sees null and no exception.
+            // outer Throwable handler, which passes it on to the caller as a SystemException.
             Object clazz = workflowContext.get("entryClassName");
             if (clazz == null || !Application.class.getName().equals(clazz)) {
                 throw new RuntimeException("This workflow update is related to an unknown object " + clazz);
@@ -97,7 +97,7 @@ public class ApplicationWorkflowHandler extends BaseWorkflowHandler {
 
             Object applicationId = workflowContext.get("entryClassPK");
 
-            // A missing entryClassPK throws NullPointerException here, and it is swallowed below.
+            // A missing entryClassPK throws NullPointerException here, and it is passed on below.
             long appId = Long.parseLong(applicationId.toString());
             Application application = ApplicationLocalServiceUtil.getApplication(appId);
 
@@ -187,10 +187,10 @@ public class ApplicationWorkflowHandler extends BaseWorkflowHandler {
                         application.getCompetitionId(), status);
             }
         } catch (Throwable t) {
-            // Every error is swallowed and null is returned, so the workflow engine never sees the
-            // failure.
+            // Every error is logged and passed on, so the workflow engine sees the failure.
             log.error("Unexpected error while processing workflow status update " + t.getMessage());
             t.printStackTrace();
+            throw new SystemException(t);
         }
         return null;
     }
