@@ -117,10 +117,10 @@ public class ListApplicationsJobsIT {
 
 	@Test
 	public void xlsxExportHoldsTheApplication() throws Exception {
-		byte[] xlsx = bytes(resource("advancedSearch=true&_" + P + "_Competition=" + competitionId));
+		String xlsx = unzipped(bytes(resource("advancedSearch=true&_" + P + "_Competition=" + competitionId)));
 
-		assertTrue(unzipped(xlsx).contains(title));
-		assertTrue(unzipped(xlsx).contains("<t>01234567</t>"));
+		assertTrue(xlsx.contains(title));
+		assertTrue(xlsx.contains("<t>01234567</t>"));
 		String assignXlsx = unzipped(bytes(resource("advancedSearch=true&_" + P + "_Competition=" + assignId)));
 		assertFalse(assignXlsx.contains(title));
 		assertTrue(assignXlsx.contains("<t>open/open/open</t>"));
